@@ -1,0 +1,10 @@
+package app.config;
+
+public final class AppConstants {
+    public static final String PACKAGE_NAME = "com.scwang.smart.drawable.paint";
+    public static final String VERSION_NAME = "1.0";
+    public static final int VERSION_CODE = 1;
+    public static final boolean DEBUG = false;
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+}

@@ -1,0 +1,8 @@
+package com.garrano.tusvpco.network.bean.city_weather
+
+data class CityNowBean(
+    val city: String,
+    val AQI: Int,
+    val quality: String,
+    val date: String
+)

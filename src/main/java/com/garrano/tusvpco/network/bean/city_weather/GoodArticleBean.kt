@@ -1,0 +1,7 @@
+package com.garrano.tusvpco.network.bean.city_weather
+
+data class GoodArticleBean(
+
+    val goodArticle: List<GoodArticle>
+
+)

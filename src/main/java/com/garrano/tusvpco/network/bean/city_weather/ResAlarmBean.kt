@@ -1,0 +1,5 @@
+package com.garrano.tusvpco.network.bean.city_weather
+
+data class ResAlarmBean(
+    val records: List<Result>
+)

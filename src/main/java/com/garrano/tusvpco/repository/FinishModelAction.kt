@@ -1,0 +1,9 @@
+package com.garrano.tusvpco.repository
+
+import kotlinx.coroutines.CoroutineScope
+
+class FinishModelAction(private val viewModel: BaseViewModel) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.finishModel()
+    }
+}

@@ -1,0 +1,5 @@
+package com.jallavex.devbeq.inside;
+
+public interface LoadCallback {
+    void onResult(boolean success);
+}

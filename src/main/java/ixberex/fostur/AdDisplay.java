@@ -1,0 +1,6 @@
+package ixberex.fostur;
+
+/** Something that can show an ad. */
+public interface AdDisplay {
+    void showAd();
+}

@@ -1,0 +1,36 @@
+package loadmore
+
+import android.view.View
+import android.view.ViewGroup
+
+import com.chad.library.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+import viewutils.getItemView
+
+/**
+ * Uses the library's stock load-more layout. Each getter looks up one of its four state views by
+ * id in that layout.
+ */
+class SimpleLoadMoreView : BaseLoadMoreView() {
+
+    override fun getRootView(parent: ViewGroup): View {
+        return parent.getItemView(R.layout.brvah_quick_view_load_more)
+    }
+
+    override fun getLoadingView(holder: BaseViewHolder): View {
+        return holder.getView(R.id.load_more_loading_view)
+    }
+
+    override fun getLoadComplete(holder: BaseViewHolder): View {
+        return holder.getView(R.id.load_more_load_complete_view)
+    }
+
+    override fun getLoadEndView(holder: BaseViewHolder): View {
+        return holder.getView(R.id.load_more_load_end_view)
+    }
+
+    override fun getLoadFailView(holder: BaseViewHolder): View {
+        return holder.getView(R.id.load_more_load_fail_view)
+    }
+}

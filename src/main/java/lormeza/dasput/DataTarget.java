@@ -1,0 +1,8 @@
+package lormeza.dasput;
+
+/**
+ * Receives a NetStatusInfo, or a subtype of it, through setData.
+ */
+public interface DataTarget<D extends NetStatusInfo> {
+    void setData(D conversationInfo);
+}
