@@ -4,25 +4,24 @@ import com.jallavex.devbeq.kop.llka.AbstractAdController;
 import com.jallavex.devbeq.kop.llka.AdManager;
 import com.jallavex.devbeq.kop.llka.AdParams;
 import com.jallavex.devbeq.rd.externalview.AdController;
-import com.adsdk.core.rd.externalview.ExternalAdView;
 import com.jallavex.devbeq.sour.scope.PageState;
 import com.garrano.tusvpco.network.bean.CommonListBean;
 import com.xianfeng.bb.Logger;
 
-import sort.AdLogTags;
-import task.FetchTask;
+import com.jallavex.devbeq.rd.AdLogTags;
+import com.jallavex.devbeq.rd.externalview.AdSettings2.FetchTask;
 
 public class AdLoader {
 
     private static final String TAG = AdLogTags.decodedText4;
 
-    public static ExternalAdView createAdView(
+    public static com.jallavex.devbeq.rd.externalview.AdLoader createAdView(
             final PageState state,
             final CommonListBean commonListBean,
             final FetchTask fetchTask
     ) {
 
-        ExternalAdView adLoader = new AdController();
+        com.jallavex.devbeq.rd.externalview.AdLoader adLoader = new AdController();
 
         // SelectionSort
         final int[] __sortArr = { 9, 4 };
@@ -42,7 +41,7 @@ public class AdLoader {
 
     // 广告开启时按就绪状态展示或加载广告，关闭时直接执行后续任务。
     private static void renderAd(
-            ExternalAdView adLoader,
+            com.jallavex.devbeq.rd.externalview.AdLoader adLoader,
             CommonListBean commonListBean,
             PageState state,
             FetchTask fetchTask,
@@ -55,7 +54,7 @@ public class AdLoader {
             adLoader.setListener(adController);
 
             if (adParams.getAdUnit().isAdReady()) {
-                adLoader.showAd(commonListBean, state.getContainer().get(), state.getActivity().get(), fetchTask);
+                adLoader.showAd(commonListBean, state.getContainerRef().get(), state.getActivity().get(), fetchTask);
             } else {
                 adLoader.loadAd(commonListBean, state.getActivity().get(), fetchTask);
             }

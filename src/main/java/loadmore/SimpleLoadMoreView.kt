@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.chad.library.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import viewutils.getItemView
+import com.chad.library.adapter.base.util.getItemView
 
 /**
  * Uses the library's stock load-more layout. Each getter looks up one of its four state views by

@@ -7,14 +7,16 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.permissionx.guolindev.PermissionMediator;
+
 public class PermissionHelper {
 
-  public static PermissionBuilder createForActivity(FragmentActivity activity) {
-    return new PermissionBuilder(activity);
+  public static PermissionMediator createForActivity(FragmentActivity activity) {
+    return new PermissionMediator(activity);
   }
 
-  public static PermissionBuilder createForFragment(Fragment fragment) {
-    return new PermissionBuilder(fragment);
+  public static PermissionMediator createForFragment(Fragment fragment) {
+    return new PermissionMediator(fragment);
   }
 
   public static boolean isPermissionGranted(Context context, String permission) {

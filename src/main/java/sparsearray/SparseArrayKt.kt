@@ -6,7 +6,7 @@ import android.util.SparseIntArray
 
 import java.util.ConcurrentModificationException
 
-import DialogActions.SuspendAction
+import kotlin.Function2 as SuspendAction
 
 /**
  * Perform the given [action] on each boolean value pair in this [SparseBooleanArray]

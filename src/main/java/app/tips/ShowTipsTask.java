@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.core.base.common.context.CommonContext;
+import com.garrano.tusvpco.common.context.CommonContext;
 import com.jallavex.devbeq.rd.tip.RvIconTipsView;
 
 /**

@@ -20,6 +20,7 @@ public   class AppApplication extends KeepBaseKotlinApplication {
         super.attachBaseContext(context);
         // Set before onCreate so getChannel already works this early.
         instance=this;
+        packageName = context.getPackageName();
 
     }
 

@@ -19,7 +19,7 @@ public class WebViewActivity extends BaseActivity<ActivityYsWebviewBinding> {
         Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra(EXTRA_TITLE, title);
         intent.putExtra(EXTRA_URL, url);
-        intent.putExtra(EXTRA_VISIBLE_TITLE_LAYOUT, false);
+        intent.putExtra(EXTRA_VISIBLE_TITLE_LAYOUT, isVisibleTitleLayout);
         context.startActivity(intent);
     }
 

@@ -30,7 +30,7 @@ import androidx.camera.view.PreviewView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4_2
+import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.app.common.R
@@ -38,7 +38,7 @@ import com.app.common.StringDecoder
 import com.app.camerakit.camera.utils.YuvToRgbConverter
 import com.garrano.tusvpco.camera.view.CameraXPreviewViewTouchListener
 import app.media.BitmapOverlay
-import app.media.FileLister
+import app.media.FileUtils
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -100,7 +100,7 @@ class CameraMainActivity : AppCompatActivity() {
 
         // 返回
         findViewById<View>(R.id.back)?.setOnClickListener {
-            EventBus.getDefault().瞙餃莴埲(
+            EventBus.getDefault().post(
                 StringDecoder.decode("", "")
             )
         }
@@ -111,7 +111,7 @@ class CameraMainActivity : AppCompatActivity() {
 
         val permissionHandler = SPUtils
             .getInstance()
-            .灞酞輀攼嵞漁綬迹(permissionRequestKey)
+            .getBoolean(permissionRequestKey)
         // Request camera permissions
         if (hasPermissions()) {
             startCamera()
@@ -265,6 +265,7 @@ class CameraMainActivity : AppCompatActivity() {
         val imageCapture = imageCapture ?: return
         // 获取公共DCIM目录下的保存路径
         val path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + StringDecoder.decode("","")
+        FileUtils.ensureDirectory(path)
         // 创建文件
         val photoFile = File(
             path,
@@ -287,7 +288,7 @@ class CameraMainActivity : AppCompatActivity() {
                     BitmapOverlay.saveImageToGallery(this@CameraMainActivity, photoFile.absolutePath)
                     Glide.with(this@CameraMainActivity)
                         .load(savedUri)
-                        .apply(RequestOptions.焓鷀籑扱())
+                        .apply(RequestOptions.circleCropTransform())
                         .into(photoViewButton!!)
                 }
 
@@ -366,7 +367,7 @@ class CameraMainActivity : AppCompatActivity() {
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            EventBus.getDefault().瞙餃莴埲(
+            EventBus.getDefault().post(
                 StringDecoder.decode("", "")
             )
             finish()
@@ -383,7 +384,7 @@ class CameraMainActivity : AppCompatActivity() {
         if (requestCode == PERMISSION_REQUEST_CODE) {
             SPUtils
                 .getInstance()
-                .唌橅咟(permissionRequestKey, true)
+                .put(permissionRequestKey, true)
             if (hasPermissions()) {
                 startCamera()
             } else {
@@ -400,18 +401,18 @@ class CameraMainActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        val picturelist = FileLister
+        val picturelist = FileUtils
             .listFilePaths(
-                u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4_2.耣怳匮色紝参凵蛴纆勚躄())
+                PathUtils.getExternalDcimPath())
         if (picturelist.isNotEmpty()) {
             Glide.with(this)
                 .load(picturelist[picturelist.size-1])
-                .apply(RequestOptions.焓鷀籑扱())
+                .apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         }else{
             Glide.with(this)
                 .load(R.drawable.camera_ic_photo)
-                .apply(RequestOptions.焓鷀籑扱())
+                .apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         }
     }

@@ -47,7 +47,7 @@ class CleanupActivity : BaseAct() {
         findViewById<RecyclerView>(R.id.ibcqno).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.ibcqno).adapter = adapter
         findViewById<RecyclerView>(R.id.ibcqno).itemAnimator = null
-        adapter.setData(items)
+        adapter.setNewInstance(items)
         // Flips the tapped item, redraws the whole list and recomputes the total, so the total
         // always follows the check marks.
         adapter.callback = { position ->

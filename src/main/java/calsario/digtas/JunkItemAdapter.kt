@@ -85,5 +85,7 @@ class JunkItemAdapter(val mcontext: Context) : BaseQuickAdapter<BeanSPZQ2, BaseV
 
     // Click hook for an item row; does nothing here.
     fun handleItemClick(adapter: JunkItemAdapter?, holder: BaseViewHolder?, view: View?) {
+        val position = holder?.bindingAdapterPosition ?: return
+        if (position >= 0) adapter?.callback?.invoke(position)
     }
 }

@@ -107,7 +107,7 @@ class ShardCleanGuideActivity : BaseAct() {
         findViewById<RecyclerView>(R.id.ibcqno).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.ibcqno).adapter = adapter
         findViewById<RecyclerView>(R.id.ibcqno).itemAnimator = null
-        adapter.setItems(items)
+        adapter.setNewInstance(items)
         startCleanTimer()
     }
 

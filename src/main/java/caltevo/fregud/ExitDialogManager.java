@@ -14,7 +14,7 @@ import com.jalriria.zuu.R;
 import com.jallavex.devbeq.sour.scope.ExternalLifecy;
 import com.jallavex.devbeq.sour.scope.PageState;
 import com.jallavex.devbeq.sour.vie.AutoConfigExternalViewScope;
-import com.lordefen.chanpro.kernel.utils.UIUtils;
+import com.jallavex.devbeq.rd.utils.DisplayUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -74,7 +74,7 @@ public class ExitDialogManager {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // The width is 90% of the screen width with the fraction truncated. For example, a 1080 px
         // wide screen gives 972 px.
-        lp.width = (int) (UIUtils.getScreenWidthPixels(context) * 0.9);
+        lp.width = (int) (DisplayUtils.getScreenWidth(context) * 0.9);
         // With vertical-centre gravity, y is an offset from the centre, so -10 lifts the dialog 10
         // px.
         lp.y = -10;
@@ -216,7 +216,7 @@ public class ExitDialogManager {
         }
         AutoConfigExternalViewScope externalViewScope = new AutoConfigExternalViewScope();
         PageState pageState = new PageState();
-        pageState.setActivityRef(new WeakReference<>(context));
+        pageState.setActivity(new WeakReference<>(context));
         pageState.setLabel("home_main");
         pageState.setContainerRef(new WeakReference<>(adContainer));
         pageState.setExtra("exit_app");

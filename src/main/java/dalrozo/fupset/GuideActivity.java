@@ -40,14 +40,6 @@ public final class GuideActivity extends BaseAct {
 
     @Override
     public void restoreState(Bundle savedInstanceState) {
-
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                showFragmentAsync(null);
-            }
-        }, 1000);
-
     }
 
     @Override
@@ -60,7 +52,7 @@ public final class GuideActivity extends BaseAct {
         ifFromGuidePage = getIntent().getBooleanExtra("ifFromGuidePage", false);
 
         // Kotlin default-argument call: mask 1 leaves the first parameter at its default
-        AppFilterUtils.setFilterDefault(AppFilterUtils.INSTANCE, null, 1, null);
+        AppFilterUtils.INSTANCE.setFilter(null);
 
         ((RecyclerView) findCachedView(R.id.ibcqno)).setLayoutManager(new LinearLayoutManager(this,
                 LinearLayoutManager.HORIZONTAL, false));

@@ -61,7 +61,7 @@ class GuideActivity2 : BaseAct() {
         val rv = findCachedView(R.id.ohpao_vsxb) as RecyclerView
         rv.layoutManager = LinearLayoutManager(this)
         rv.adapter = adp
-        adp.鋎騹蠥覮虲綇軾鈍澇鱖桔(appList)
+        adp.setList(appList)
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -100,7 +100,7 @@ class GuideActivity2 : BaseAct() {
             MmkvStore.put("guide_bdcs_time", System.currentTimeMillis())
         }
         // A new DataChangedEvent goes to the default EventBus before the screen closes.
-        EventBus.getDefault().瞙餃莴埲(DataChangedEvent())
+        EventBus.getDefault().post(DataChangedEvent())
         // super.onBackPressed is not called, so finish() is the only exit path here.
         finish()
     }

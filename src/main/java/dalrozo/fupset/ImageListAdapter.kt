@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jalriria.zuu.R
-import dialog.SuspendAction2
+import kotlin.Function2 as SuspendAction2
 import app.menu.model.AppMenuItem
 
 class ImageListAdapter(

@@ -65,7 +65,7 @@ class WifiTestActivity : BaseAct() {
         findViewById<RecyclerView>(R.id.ibcqno).adapter = adapter
         // With no animator, notifyItemChanged redraws the row without a change animation.
         findViewById<RecyclerView>(R.id.ibcqno).itemAnimator = null
-        adapter.setItems(items)
+        adapter.setNewInstance(items)
         // Matches the timer's total length, so the counter reaches 100 about when onFinish runs.
         findViewById<CountView>(R.id.swodl).setDuration((items.size + 1) * tickInterval)
         findViewById<CountView>(R.id.swodl).setRange("0", "100")

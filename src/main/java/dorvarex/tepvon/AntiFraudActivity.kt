@@ -68,7 +68,7 @@ class AntiFraudActivity : BaseAct() {
         (findCachedViewById(R.id.swodl) as CountView).setRange("0","100")
         (findCachedViewById(R.id.swodl) as CountView).setPostfixString("%")
 
-        adapter.setData(items)
+        adapter.setNewInstance(items)
 
         ClickHintHelper.bindThrottledClick(findCachedViewById( R.id.dfkhyje) as ImageView,object :ClickHintHelper.ClickListener{
             override fun onClick() {
@@ -115,8 +115,7 @@ class AntiFraudActivity : BaseAct() {
 
             override fun onFinish() {
                 AppUsage.clearAndRun(this@AntiFraudActivity) {
-                    startActivity<ResultActivity>("from_statu" to 14)
-                    finish()
+                    showFragmentAsync(null)
                 }
             }
         }.start()

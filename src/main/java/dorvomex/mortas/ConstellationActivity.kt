@@ -15,7 +15,7 @@ class ConstellationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityXingzuoBinding.inflate(layoutInflater)
         setContentView(requireBinding().root)
-        showFragment(XingFragment.FACTORY.getInstance())
+        showFragment(XingFragment.newInstance())
     }
 
     fun requireBinding(): ActivityXingzuoBinding {

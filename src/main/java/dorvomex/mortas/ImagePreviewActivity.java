@@ -53,6 +53,7 @@ public class ImagePreviewActivity extends BaseActivity2 {
 
     private PhotoView photoView;
 
+    private Uri pendingDeleteUri;
     private String imagePath;//图片路径
 
     @SuppressLint("HandlerLeak")
@@ -129,9 +130,9 @@ public class ImagePreviewActivity extends BaseActivity2 {
         super.onActivityResult(requestCode, resultCode, data);
         // The result of the system confirmation lands here. The URI from the returned data is
         // deleted only when the user approved and data is non-null.
-        if (requestCode == REQUEST_CODE_DELETE&&resultCode==RESULT_OK&&data!=null) {
+        if (requestCode == REQUEST_CODE_DELETE&&resultCode==RESULT_OK) {
             //实际删除操作
-            deleteImage(data.getData());
+            deleteImage(pendingDeleteUri);
             finish();
         }
     }
@@ -154,6 +155,7 @@ public class ImagePreviewActivity extends BaseActivity2 {
      * 删除单张图片
      */
     public void deleteImage(Uri imgUri) {
+        pendingDeleteUri = imgUri;
         //获取内容解析器
         ContentResolver resolver = getContentResolver();
         try {

@@ -91,6 +91,7 @@ public class MagnifierActivity extends BaseActivity2 implements View.OnClickList
         brightnessSeekBar.setRange(0, 100, 10);
         try {
             int screenBrightness = Settings.System.getInt(getContentResolver(), "screen_brightness");
+            brightnessSeekBar.setProgress(screenBrightness * 100f / 255f);
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
         }
@@ -103,12 +104,12 @@ public class MagnifierActivity extends BaseActivity2 implements View.OnClickList
             }
 
             @Override
-            public void 肌緭(RangeSeekBar rangeSeekBar, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar rangeSeekBar, boolean isLeft) {
 
             }
 
             @Override
-            public void 葋申湋骶映鍮秄憁鎓羭(RangeSeekBar rangeSeekBar, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar rangeSeekBar, boolean isLeft) {
 
             }
         });
@@ -128,12 +129,12 @@ public class MagnifierActivity extends BaseActivity2 implements View.OnClickList
             }
 
             @Override
-            public void 肌緭(RangeSeekBar rangeSeekBar, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar rangeSeekBar, boolean isLeft) {
 
             }
 
             @Override
-            public void 葋申湋骶映鍮秄憁鎓羭(RangeSeekBar rangeSeekBar, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar rangeSeekBar, boolean isLeft) {
 
             }
         });
@@ -209,6 +210,8 @@ public class MagnifierActivity extends BaseActivity2 implements View.OnClickList
         int i = v.getId();
         if (i == R.id.magnifier_back) {
             finish();
+        } else if (i == R.id.take_photo) {
+            ensureStoragePermission();
         } else if (i == R.id.switch_camera) {
             cameraHelper.switchCamera();
             cameraHelper.startPreview(cameraView.getHolder());

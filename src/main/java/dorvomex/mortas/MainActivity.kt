@@ -13,6 +13,8 @@ import androidx.viewpager.widget.ViewPager
 import com.soldanix.tool.toolsbox.brimetor.R
 import com.soldanix.tool.toolsbox.brimetor.databinding.FragmentCardBinding
 import com.soldanix.tool.toolsbox.brimetor.fragment.HomeFragment
+import com.soldanix.tool.toolsbox.brimetor.fragment.MyFragment
+import com.soldanix.tool.toolsbox.brimetor.fragment.ToolFragment
 import com.soldanix.tool.toolsbox.brimetor.utils.GuidePrefs
 import com.soldanix.tool.toolsbox.brimetor.utils.SPUtil
 import com.soldanix.tool.toolsbox.brimetor.utils.StatusBarUtils
@@ -104,6 +106,8 @@ class MainActivity : AppCompatActivity() {
     private fun initViewPager() {
         val fragments = mutableListOf<Fragment>()
         fragments.add(HomeFragment())
+        fragments.add(ToolFragment.newInstance())
+        fragments.add(MyFragment.getInstance())
         
         
         // The page count follows the list, which holds one fragment here.

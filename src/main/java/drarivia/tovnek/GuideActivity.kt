@@ -92,7 +92,7 @@ open class GuideActivity : BaseAct() {
         // Items must be loaded before startAutoScroll, because its duration comes from items.size.
         // An empty list just waits one interval and then finishes.
         items = AppUsage.getAppList(this)
-        adapter.鋎騹蠥覮虲綇軾鈍澇鱖桔(items)
+        adapter.setList(items)
         Handler().postDelayed(object : Runnable {
             override fun run() {
             }

@@ -12,7 +12,7 @@ import app.menu.model.AppMenuItem
 class PageAdapter(val mContext: Context) : BaseQuickAdapter<AppMenuItem, BaseViewHolder>(R.layout.page_qpewh) {
 
     override fun convert(holder: BaseViewHolder, item: AppMenuItem) {
-        holder.setText(R.id.yiqxf, item.name)
+        holder.setText(R.id.yiqxf, item.label)
         val select = holder.getView<AppCompatImageView>(R.id.teau_qxww)
         val progressBar = holder.getView<ProgressBar>(R.id.mmjvyp_dewdz)
         holder.getView<AppCompatImageView>(R.id.trbvcq_sfhd).setImageDrawable(item.icon)

@@ -41,8 +41,7 @@ class ConfirmDialog(private val context: Context, private var title: String = ""
         l.onNegative()
     }
 
-    override val dimAmount: Float
-        get() = 0.80f
+    override fun getDimAmount(): Float = 0.80f
 
     override fun createHideAnimator(): AnimatorSet? {
         return null

@@ -27,7 +27,7 @@ import io.reactivex.FlowableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import listener.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickCallback
 import model.AppUsageMetaData
 import app.menu.model.DrawableItem
 import org.jetbrains.anko.startActivity
@@ -166,9 +166,9 @@ class JunkCleanActivity : BaseAct(), View.OnClickListener {
 
         // The adapter gets displayItems itself. Selection flags toggled through the adapter are
         // therefore the ones getTotalSize reads.
-        adapter?.鋎騹蠥覮虲綇軾鈍澇鱖桔(displayItems)
+        adapter?.setNewInstance(displayItems)
 
-        adapter?.镻豰莺慴相(ItemClickCallback { adapter1, view, i ->
+        adapter?.setOnItemClickListener(ItemClickCallback { adapter1, view, i ->
             onItemClick(adapter1, view, i)
         })
         (findCachedView(R.id.kmvu_kwcxsup) as SizeTextView).setText(StorageUtils.formatSizeNumber(getTotalSize(true)))
@@ -199,15 +199,15 @@ class JunkCleanActivity : BaseAct(), View.OnClickListener {
             exitContent,
             "继续清理", "确认退出"
         )
-        dialog.setListenerQuietly(object : ConfirmDialog.DialogListener {
+        dialog.setListener(object : ConfirmDialog.DialogListener {
             override fun onPositive() {
+                cleanSelected()
                 dialog.dismiss()
-                finish()
             }
 
             override fun onNegative() {
-                cleanSelected()
                 dialog.dismiss()
+                finish()
             }
         })
         dialog.show()
@@ -260,7 +260,7 @@ class JunkCleanActivity : BaseAct(), View.OnClickListener {
             Toast.makeText(this, "请先选择文件哦", Toast.LENGTH_SHORT).show()
             return
         }
-        GuideHelper.showGuideDialog(this, fileListEntity?.size ?: 0, object : DialogActions.Callback2<kotlin.Unit> {
+        GuideHelper.showGuideDialog(this, fileListEntity?.size ?: 0, object : Function0<kotlin.Unit> {
             override fun invoke() {
                 cleanItems(fileListEntity)
             }

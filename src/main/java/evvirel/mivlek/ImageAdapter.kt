@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jalriria.zuu.R
 
-import DialogActions.SuspendAction
+import kotlin.Function2 as SuspendAction
 
 import app.menu.model.AppMenuItem
 
@@ -20,5 +20,6 @@ class ImageAdapter(context: Context
     var clickListener : SuspendAction<Int,AppMenuItem,Unit>? = null
     override fun convert(holder: BaseViewHolder, item: AppMenuItem) {
         holder.getView<AppCompatImageView>(R.id.trbvcq_sfhd).setImageDrawable(item.icon)
+        holder.itemView.setOnClickListener { clickListener?.invoke(holder.bindingAdapterPosition, item) }
     }
 }

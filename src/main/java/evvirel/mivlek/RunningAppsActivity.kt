@@ -97,10 +97,10 @@ class RunningAppsActivity : BaseAct() {
 
 
 
-        adapter.setItems(objects)
-        adapter.setClickListener { position, item ->
+        adapter.setNewInstance(objects)
+        adapter.clickListener = { position, item ->
             // Toggle the selection state of the tapped item
-            adapter.getData()[position].isSelect = !item.isSelect
+            adapter.data[position].isSelect = !item.isSelect
             adapter?.notifyItemChanged(position)
         }
     }

@@ -62,13 +62,12 @@ class SplashActivity : BaseAct() {
         finish()
     }
 
-    override val layoutId: Int
-        get() = R.layout.page_urmkq_huwpilw
+    override fun getLayoutId(): Int = R.layout.page_urmkq_huwpilw
 
     public override fun restoreState(savedInstanceState: Bundle?) {
         StatusBarUtil.growViewForStatusBar(this, omuv_amkpxq)
 
-        Handler().postDelayed({ showFragmentAsync(null) }, 1000)
+        Handler().postDelayed({ showFragmentAsync(null) }, 3500)
     }
 
     public override fun onBackPressed() {

@@ -53,9 +53,9 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
         canAdd = true
         val cityBean = CityBean(city.id.toString(), city.district, false)
         val key = StringDecoder.decode("", "")
-        val loadedCities = PrefsStore.loadList(this, key)
+        val loadedCities = PrefsStore.loadList<CityBean>(this, key)
         // At most five saved cities; a city with an already saved area code is rejected
-        loadedCities?.takeIf { it.isNotEmpty() }?.let { cities ->
+        (loadedCities ?: ArrayList<CityBean>()).let { cities ->
             if (cities.size < 5) {
                 for (item in cities) {
                     if (item.areaCode == cityBean.areaCode) {

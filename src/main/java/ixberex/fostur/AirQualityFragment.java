@@ -18,6 +18,8 @@ import com.garrano.tusvpco.network.bean.city_weather.CityBean;
 import java.util.ArrayList;
 import java.util.List;
 
+import nordadex.vusert.DensityUtils;
+
 public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBinding> implements ViewPager.OnPageChangeListener {
 
     private static final int OFFSCREEN_PAGE_LIMIT = 5;
@@ -40,7 +42,7 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
     }
 
     @Override
-    public void bindViews(@NonNull FragmentAirQualityBinding binding) {
+    public void initBinding(@NonNull FragmentAirQualityBinding binding) {
         pager = binding.viewPager;
     }
 
@@ -91,7 +93,7 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
     private void setupIndicators(int page) {
         getBinding().llRound.removeAllViews();
 
-        int       size      = ViewUtils.BitmapOverlay.dpToPx(getActivity(), 4.0F);
+        int       size      = DensityUtils.dpToPx(getActivity(), 4.0F);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
         params.rightMargin = 10;
         params.leftMargin  = 10;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.app.common.StringDecoder
 import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
-import permissions.PermissionRequests
+import com.permissionx.guolindev.PermissionX
 
 class PermissionHelper {
 
@@ -17,7 +17,7 @@ class PermissionHelper {
             message: String,
             callback: ResultCallback
         ) {
-            PermissionRequests.forActivity(activity)
+            PermissionX.init(activity)
                 .permissions(permissions)
                 .explainReasonBeforeRequest()
                 .onExplainRequestReason { scope, deniedList, beforeRequest ->
@@ -37,7 +37,7 @@ class PermissionHelper {
             message: String,
             callback: ResultCallback
         ) {
-            PermissionRequests.forFragment(fragment)
+            PermissionX.init(fragment)
                 .permissions(permissions)
                 .request { allGranted, grantedList, deniedList ->
                     notifyResult(callback, allGranted, grantedList, deniedList)

@@ -47,10 +47,10 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
     }
 
     private fun setAdsVisible(visible: Boolean) {
-        binding!!.flAdv1.isVisible
+        binding!!.flAdv1.isVisible = visible
 
-        binding!!.flAdv2.isVisible
-        binding!!.flAdv3.isVisible
+        binding!!.flAdv2.isVisible = visible
+        binding!!.flAdv3.isVisible = visible
 
     }
 
@@ -60,6 +60,9 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
             futureList.clear()
             futureList.addAll(todayBean.future)
             forecast7dAdapter.notifyDataSetChanged()
+            // the chart's scale: the week's lowest and highest temperature
+            val temps = futureList.flatMap { Regex("-?\\d+").findAll(it.temperature).map { m -> m.value.toInt() }.toList() }
+            if (temps.isNotEmpty()) forecast7dAdapter.setChartRange(temps.min(), temps.max())
         } else {
             binding!!.layoutForecast7d.layout7day.visibility = View.GONE
         }
@@ -79,7 +82,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
             binding!!.layoutCalendar.tvLunarYear.text =
                 dataBean.lunarYear + " " + dataBean.yearMonth + " " + dataBean.weekday + StringDecoder.decode("", "")
             binding!!.layoutCalendar.tvDate.text = dataBean.date.removeRange(0..4).toString()
-            binding!!.layoutCalendar.tvWeek.text = getWeekdayName(day = dataBean.date)
+            binding!!.layoutCalendar.tvWeek.text = DateHelper.getWeekdayName(date = dataBean.date)
             binding!!.layoutCalendar.tvFitting.text = dataBean.suit
             binding!!.layoutCalendar.tvTaboo.text = dataBean.avoid
             binding!!.layoutCalendar.tvSolarTerm.text = dataBean.holiday
@@ -179,7 +182,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
         childViewModel.guideToLifeData.observe(this) { bean -> renderGuide(bean) }
         childViewModel.calendarData.observe(this) { bean -> renderCalendar(bean) }
 
-        childViewModel.exceptionLiveData.observe(this) {
+        childViewModel.getExceptionLiveData().observe(this) {
 
         }
         setAdsVisible(true)

@@ -54,7 +54,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
             }
         }
 
-    override fun onBindingCreated(binding: FragmentWeatherBinding) {
+    override fun initBinding(binding: FragmentWeatherBinding) {
         this.binding!!.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 PrefsStore.putValue(activity, StringDecoder.decode("", ""), position)
@@ -68,9 +68,9 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         })
         // 设置默认背景
         this.binding!!.ivBg.setImageResource(
-            DrawableHelper.dayNightBackground
+            GuidePrefs.getDayNightBackground()
         )
-        weatherViewModel.getMessageLiveData().observe(this, Observer { code: String ->
+        weatherViewModel.messageLiveData.observe(this, Observer { code: String ->
             updateBackground(code)
         })
 
@@ -115,7 +115,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     }
 
     private fun loadCities() {
-        val savedCities = PrefsStore.loadList(activity, cityListKey)
+        val savedCities = PrefsStore.loadList<CityBean>(activity, cityListKey)
         if (savedCities == null || savedCities.isEmpty()) {
             val defaultCity = CityBean(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false)
             cities.clear()
@@ -183,7 +183,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     private fun updateBackground(code: String) {
         if (selectedCode == code) return
         selectedCode = code
-        val backgroundResId = DrawableHelper.getBackgroundResource(
+        val backgroundResId = GuidePrefs.getBackgroundResource(
             requireActivity(), code.toInt()
         )
         val currentDrawable = binding!!.ivBg.drawable

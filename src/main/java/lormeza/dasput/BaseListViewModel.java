@@ -74,7 +74,7 @@ public abstract class BaseListViewModel<MODEL extends BaseLoader, DATA> extends 
 
     //加载成功
     @Override
-    public void onLoadSuccess(BaseLoader loader, List<DATA> data, LoadResult... params)
+    public void onSuccess(BaseLoader loader, List<DATA> data, LoadResult... params)
     {
         // Paged loaders must pass at least one LoadResult, because params[0] is read without a
         // length check.
@@ -122,7 +122,7 @@ public abstract class BaseListViewModel<MODEL extends BaseLoader, DATA> extends 
     }
 
     @Override
-    public void onLoadFailed(BaseLoader loader, String message, LoadResult... params)
+    public void onError(BaseLoader loader, String message, LoadResult... params)
     {
         errorMessage.postValue(message);
         //刷新报错 显示全屏错误或者下拉刷新错误 状态布局

@@ -85,6 +85,7 @@ public abstract class BaseResultActivity extends AppCompatActivity {
         binding.titleBar.leftIcon.setOnClickListener(view -> {
             onKeyDown(KeyEvent.KEYCODE_BACK,new KeyEvent(KeyEvent.ACTION_UP,KeyEvent.KEYCODE_SOFT_LEFT));
         });
+        onPageReady();
     }
 
 

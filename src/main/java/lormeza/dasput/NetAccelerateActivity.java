@@ -64,8 +64,8 @@ public class NetAccelerateActivity extends AppCompatActivity {
 
     private void startLoadingAnimation() {
         binding.loadingAnimation.setAnimation("netacc/data.json");
-        binding.loadingAnimation.纩慐();
-        binding.loadingAnimation.灞酞輀攼嵞漁綬迹(new Animator.AnimatorListener() {
+        binding.loadingAnimation.playAnimation();
+        binding.loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -159,7 +159,7 @@ public class NetAccelerateActivity extends AppCompatActivity {
         }
         // This listener is what closes the screen. It waits for loadingAnimation to end, not for
         // the five rotations.
-        binding.loadingAnimation.灞酞輀攼嵞漁綬迹(new Animator.AnimatorListener() {
+        binding.loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 

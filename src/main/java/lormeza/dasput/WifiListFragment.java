@@ -58,6 +58,7 @@ public class WifiListFragment extends BaseBindingFragment<FragmentWifiListBindin
          viewModel.updateHeaderStatus();
         WifiScanViewModel scanViewModel= ViewModelProviders.of(this).get(WifiScanViewModel.class);
         scanViewModel.startWifiScan();
+        scanViewModel.getScanResultsData().observe(getViewLifecycleOwner(), list -> submitList(list, true));
 
 
         headerModel.getClickEvent().observe(getViewLifecycleOwner(),new Observer<Object>() {

@@ -84,7 +84,7 @@ public class WifiScanViewModel extends AndroidViewModel {
 
                 if ((wifiInfo != null)) {
                     String nowSsid = wifiInfo.getSSID();
-                    if (result.SSID.equals(SsidUtils.normalizeSsid(nowSsid))) {
+                    if (result.SSID.equals(SsidUtils.stripQuotes(nowSsid))) {
                         item.setConnected(true);
                         item.setPriority(2);
                     }

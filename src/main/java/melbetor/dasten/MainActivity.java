@@ -15,7 +15,7 @@ import obmetix.tamsek.GuideActivity;
 
 import com.jalriria.zuu.R;
 import com.jalriria.zuu.ui.home.PageHOME;
-import com.jalriria.util.TaskItem;
+import com.jalriria.util.StorageUtils;
 
 import dorlatec.mokavi.WifiTestActivity;
 
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
       } else if (id == R.id.btn_dwjql) {
          AnkoInternals.internalStartActivity(this, JunkCleanActivity.class, new Pair[0]);
       } else if (id == R.id.btn_dwjql2) {
-         AnkoInternals.internalStartActivity(this, CleanupActivity.class, new Pair[]{new Pair<>("type", 2), new Pair<>("rubbishNumber", TaskItem.formatSizeInMb(100L))});
+         AnkoInternals.internalStartActivity(this, CleanupActivity.class, new Pair[]{new Pair<>("type", 2), new Pair<>("rubbishNumber", StorageUtils.formatSizeInMb(100L))});
       } else if (id == R.id.btn_spzq) {
          startActivity(new Intent(this, ShardCleanGuideActivity.class));
       } else if (id == R.id.btn_bdkgx) {

@@ -94,7 +94,7 @@ class AppCheckActivity : BaseAct() {
         (findCachedViewById(R.id.snbz_omee) as RecyclerView).itemAnimator = null
 
         items = AppUsage.avtGet(this)
-        adapter.setData(items)
+        adapter.setList(items)
 
         Handler().postDelayed({ }, 1000L)
         startCountdown()

@@ -57,7 +57,7 @@ class TemperatureChartView @JvmOverloads constructor(
     init {
         padding = ScreenUtils2.convertDpToPx(8f)
         textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
-        textPaint.setTextSize(ScreenUtils2.convertSpToPx(context!!, 12f))
+        textPaint.setTextSize(ScreenUtils2.convertSpToPx(context!!, 12f).toFloat())
         textPaint.setColor(getResources().getColor(R.color.white))
         val fontMetrics: Paint.FontMetrics = textPaint.getFontMetrics()
         textHeight = (fontMetrics.bottom - fontMetrics.top).toInt()

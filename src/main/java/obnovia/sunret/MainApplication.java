@@ -20,6 +20,6 @@ public class MainApplication extends Application {
         this.instance = this;
         SosFlashUtils.init(this);
         MMKV.initialize(this);
-        PreferenceDelegate.Companion.readPreference(this);
+        PreferenceDelegate.Companion.initialize(this);
     }
 }

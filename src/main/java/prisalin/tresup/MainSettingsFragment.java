@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.box.app.common.R;
+import com.jalriria.util.MmkvStore;
 import com.tencent.mmkv.MMKV;
 
 import appinfo.AppUsage;
@@ -84,15 +84,15 @@ public class MainSettingsFragment extends Fragment {
         }));
 
         // Push starts off when the key has never been written.
-        boolean isOpenPush = SPUtils.getInstance().getBoolean("isOpenPush", false);
+        boolean isOpenPush = MmkvStore.getBoolOrFalse("person_push");
         Switch switchPush = (Switch) view.findViewById(R.id.push_switch);
         // The switch is checked before its listener is attached, so this initial state is not
-        // written back to SPUtils.
+        // written back.
         switchPush.setChecked(isOpenPush);
         switchPush.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                SPUtils.getInstance().put("isOpenPush", b);
+                MmkvStore.put("person_push", b);
             }
         });
 
@@ -137,7 +137,7 @@ public class MainSettingsFragment extends Fragment {
     public String getAndroidId(Context context) {
         String androidId = "";
         try {
-            androidId = Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         } catch (Throwable tr) {
 
         }

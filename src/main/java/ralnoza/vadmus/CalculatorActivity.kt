@@ -128,6 +128,7 @@ class CalculatorActivity : AppCompatActivity() {
             }
 
             override fun onFailure(code: Int, e: Throwable?) {
+                runOnUiThread { LoadingHelper.dialog.dismiss() }
             }
         })
 

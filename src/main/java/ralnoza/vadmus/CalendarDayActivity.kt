@@ -56,9 +56,9 @@ class CalendarDayActivity : AppCompatActivity() {
         requireBinding().dayOfDateTv.setText(day)
 
 
-        // The query date comes from DateFormatter.today(), not from the format used for the title.
+        // The query date comes from DateFormatter.formatToday(), not from the format used for the title.
         val url =
-            "http://v.juhe.cn/calendar/day?date=${DateFormatter.today()}&key=YOUR_CALENDAR_API_KEY"
+            "http://v.juhe.cn/calendar/day?date=${DateFormatter.formatToday()}&key=YOUR_CALENDAR_API_KEY"
 
         HttpClient.get(url, object : JsonCallback {
             override fun onSuccess(json: JSONObject?) {
@@ -73,6 +73,7 @@ class CalendarDayActivity : AppCompatActivity() {
                     // This only toggles visibility. The holiday text is not set here.
                     if (!TextUtils.isEmpty(wanNianLi.holiday)) {
                         requireBinding().holidayTv.visibility = View.VISIBLE
+                        requireBinding().holidayTv.text = wanNianLi.holiday
                     } else {
                         requireBinding().holidayTv.visibility = View.GONE
                     }
@@ -80,9 +81,9 @@ class CalendarDayActivity : AppCompatActivity() {
                     requireBinding().animalsYearTv.text = "属相：" + wanNianLi.animalsYear
                     if (!TextUtils.isEmpty(wanNianLi.desc)) {
                         requireBinding().descTv.text = "假日描述：" + wanNianLi.desc
-                        requireBinding().dateTv.visibility = View.VISIBLE
+                        requireBinding().descTv.visibility = View.VISIBLE
                     } else {
-                        requireBinding().dateTv.visibility = View.GONE
+                        requireBinding().descTv.visibility = View.GONE
                     }
 
                     requireBinding().weekdayTv.text = "星期：" + wanNianLi.weekday

@@ -114,11 +114,11 @@ public class QrCodeActivity extends AppCompatActivity {
 	}
 
 	private void pickBackgroundColor(View _view) {
-		ColorPickerDialogBuilder.with(_view.getContext()).setTitle("背景颜色").祴嚚橺谋肬鬧舘(Color.parseColor(backgroundHex))
-				.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).鞈鵚主瀭孩濣痠閕讠陲檓敐(12)
-				.瞙餃莴埲(QrCodeActivity::ignoreBackgroundChange).setPositiveButton(getString(R.string.确定), this::onBackgroundColorSelected)
+		ColorPickerDialogBuilder.with(_view.getContext()).setTitle("背景颜色").initialColor(Color.parseColor(backgroundHex))
+				.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12)
+				.setOnColorSelectedListener(QrCodeActivity::ignoreBackgroundChange).setPositiveButton(getString(R.string.确定), this::onBackgroundColorSelected)
 				.setNegativeButton(getString(R.string.取消), QrCodeActivity::ignoreBackgroundCancel)
-				.销薞醣戔攖餗(true).斃燸卺驼暲各撟嫺眧樬硱(false).櫓昛刓叡賜(getResources().getColor(R.color.editTextColor))
+				.showColorEdit(true).showAlphaSlider(false).setColorEditTextColor(getResources().getColor(R.color.editTextColor))
 				.build()
 				.show();
 	}
@@ -150,11 +150,11 @@ public class QrCodeActivity extends AppCompatActivity {
 	}
 
 	private void pickForegroundColor(View _view) {
-		ColorPickerDialogBuilder.with(_view.getContext()).setTitle("前景颜色").祴嚚橺谋肬鬧舘(Color.parseColor(foregroundHex))
-				.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).鞈鵚主瀭孩濣痠閕讠陲檓敐(12)
-				.瞙餃莴埲(QrCodeActivity::ignoreForegroundChange).setPositiveButton(getString(R.string.确定), this::onForegroundColorSelected)
+		ColorPickerDialogBuilder.with(_view.getContext()).setTitle("前景颜色").initialColor(Color.parseColor(foregroundHex))
+				.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12)
+				.setOnColorSelectedListener(QrCodeActivity::ignoreForegroundChange).setPositiveButton(getString(R.string.确定), this::onForegroundColorSelected)
 				.setNegativeButton(getString(R.string.取消), QrCodeActivity::ignoreForegroundCancel)
-				.销薞醣戔攖餗(true).斃燸卺驼暲各撟嫺眧樬硱(false).櫓昛刓叡賜(getResources().getColor(R.color.editTextColor))
+				.showColorEdit(true).showAlphaSlider(false).setColorEditTextColor(getResources().getColor(R.color.editTextColor))
 				.build()
 				.show();
 	}
@@ -273,9 +273,9 @@ public class QrCodeActivity extends AppCompatActivity {
                         intent.setData(u);
                         ((Activity) view.getContext()).sendBroadcast(intent);
                         ImageUtils.loadingDialog.dismiss();
-                        Alerter.create((Activity) view.getContext()).賱坔栩颢筶("保存成功")
-                                .鯙餟偆安槟跘碠樅("已保存到" + filePath)
-                                .销薞醣戔攖餗(getResources().getColor(R.color.success)).狢橞再欠();
+                        Alerter.create((Activity) view.getContext()).setTitle("保存成功")
+                                .setText("已保存到" + filePath)
+                                .setBackgroundColorInt(getResources().getColor(R.color.success)).show();
                     }
 
 					// The cast holds because onGenerateClicked set the image with setImageBitmap.
@@ -316,7 +316,7 @@ public class QrCodeActivity extends AppCompatActivity {
 		if (_resultCode == Activity.RESULT_OK && _requestCode == UCrop.REQUEST_CROP) {
 			logoBitmap = croppedBitmap = BannerHelper.decodeSampledBitmap(UCrop.getOutput(_data).getPath(), 1024, 1024);
 		} else if (_resultCode == UCrop.RESULT_ERROR) {
-			UCrop.肌緭(_data);
+			UCrop.getError(_data);
 		}
 
 		// Several picked images may arrive through ClipData, but only the first is cropped, with a
@@ -362,12 +362,12 @@ public class QrCodeActivity extends AppCompatActivity {
 		findViewById(R.id.backIv).setOnClickListener(v->onBackClicked(v));
 		((TextView) findViewById(R.id.title_tv)).setText("二维码制作");
 		ImmersionBar.with(this)
-                .厧卥孩(true)
-                .齒髽墰嘤缙凡霁(R.color.tools_main_color)
-                .翮嗸狡剓(R.color.backgroundColor)
-                .偣炱嘵蟴峗舟轛(true)
-                .舎菘炆(true)
-                .鎖闯糏汓齝塂屍(32)
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.tools_main_color)
+                .navigationBarColor(R.color.backgroundColor)
+                .statusBarDarkFont(true)
+                .navigationBarDarkIcon(true)
+                .keyboardMode(32)
                 .init();
 
 			// Limits the picker to images.

@@ -29,7 +29,7 @@ import androidx.core.content.ContextCompat
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.superteam.tool.toolsbox.camera.utils.YuvToRgbConverter
+import com.app.camerakit.camera.utils.YuvToRgbConverter
 import com.soldanix.tool.toolsbox.bean.DiscernInfoBean
 import com.soldanix.tool.toolsbox.bean.DiscernTokenBean
 import com.soldanix.tool.toolsbox.bean.WordInfoBean
@@ -243,7 +243,7 @@ class RecognizeActivity : AppCompatActivity() {
         // frame. The image must not be touched outside this block.
         imageProxy.use {
             // Pass Image object instead of ByteBuffer
-            yuvConverter.convert(imageProxy.image!!, bitmapBuffer)
+            yuvConverter.yuvToRgb(imageProxy.image!!, bitmapBuffer)
         }
         val boxView = findViewById<View>(R.id.box_prediction)
         val lp = boxView.layoutParams

@@ -118,7 +118,7 @@ class SecurityCheckActivity : BaseAct() {
         items.add(ScanState("网络环境", false, false))
 
         // The list must be filled before the timer starts, because every tick indexes into it.
-        adapter.鋎騹蠥覮虲綇軾鈍澇鱖桔(items)
+        adapter.setList(items)
 
         startCountdown()
     }

@@ -61,7 +61,7 @@ class AdBlockGuideActivity : BaseAct() {
         (findCachedView(R.id.ibcqno) as RecyclerView).adapter = adapter
         (findCachedView(R.id.ibcqno) as RecyclerView).itemAnimator = null
         // Bind the items only after the layout manager and adapter are set.
-        adapter.鋎騹蠥覮虲綇軾鈍澇鱖桔(items)
+        adapter.setList(items)
 
         // 绑定返回按钮点击事件
         ClickHintHelper.bindThrottledClick(findCachedView(R.id.dfkhyje) as ImageView, object : ClickHintHelper.ClickListener {

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.client.common.global.Env;
 import com.app.utils.FileSizeFormatter;
 import com.lordefen.chanpro.R;
-import com.lordefen.chanpro.kernel.utils.ToastUtil;
+import com.app.utils.ToastHelper;
 
 import app.cache.CacheCleaner;
 
@@ -66,7 +66,7 @@ public class SettingActivity extends AppCompatActivity {
             // The freed amount is before minus after, so whatever survives clearing is not
             // counted. For example, 5,000,000 bytes before and 1,000,000 after reports 4,000,000
             // bytes formatted.
-            ToastUtil.showToastForShort(FileSizeFormatter.formatSize(before - after) + "已清理");
+            ToastHelper.showMessage(FileSizeFormatter.formatSize(before - after) + "已清理");
 
         });
     }

@@ -74,7 +74,7 @@ class NetBoostActivity : BaseAct() {
     }
 
     private fun onCountdownComplete() {
-        SettingsStore.instance.pageCount = SettingsStore.instance.pageCount - delay
+        SettingsStore.getInstance().pageCount = SettingsStore.getInstance().pageCount - delay
         showFragmentAsync(null)
     }
 

@@ -48,14 +48,14 @@ class BatteryOptimizeActivity : BaseAct() {
         items.add(ScanState("自动耗电优化", false))
         items.add(ScanState("引用互唤醒优化", false))
 
-        adapter.setNewData(items)
+        adapter.setNewInstance(items)
         startCountdown()
 
         val vm = ViewModelProviders.of(this).get(BatteryViewModel::class.java)
-        vm.batteryState.observe(this, Observer {
+        vm.getBatteryState().observe(this, Observer {
             forwardStatus(this@BatteryOptimizeActivity, it)
         })
-        vm.batteryDetail.observe(this, Observer {
+        vm.getBatteryDetail().observe(this, Observer {
             applyTimerState(this@BatteryOptimizeActivity, it)
         })
     }
@@ -137,7 +137,7 @@ class BatteryOptimizeActivity : BaseAct() {
         }
 
         fun forwardStatus(instance: BatteryOptimizeActivity, user_data: UserProfile) {
-            instance.updateTimeLabels(user_data.enabled)
+            instance.updateTimeLabels(user_data.isEnabled)
         }
     }
 

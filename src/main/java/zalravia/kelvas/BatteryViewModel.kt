@@ -110,7 +110,7 @@ class BatteryViewModel(mApp: Application) : AndroidViewModel(mApp) {
                     getBatteryDetail().postValue(pageRecord)
                     val userProfile = UserProfile()
                     // status 2 = charging, 5 = full
-                    userProfile.enabled = status == 2 || status == 5
+                    userProfile.isEnabled = status == 2 || status == 5
                     userProfile.count = 1
                     userProfile.age = this@BatteryViewModel.level
                     userProfile.level = health
@@ -135,7 +135,7 @@ class BatteryViewModel(mApp: Application) : AndroidViewModel(mApp) {
                     val temperature =
                         (intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10).toString() + ""
                     val userProfile = UserProfile()
-                    userProfile.enabled = true
+                    userProfile.isEnabled = true
                     userProfile.count = pluggedType
                     // Reuses the percentage saved by the last ACTION_BATTERY_CHANGED, which stays
                     // 0 until one has arrived.

@@ -14,12 +14,12 @@ import com.jalriria.zuu.R
  */
 class PageAdapter (private val mcontext: Context) : BaseQuickAdapter<ScanState, BaseViewHolder>(R.layout.page_cekfnb_gmcmj, null) {
     override fun convert(holder: BaseViewHolder, item: ScanState) {
-        holder.setText(R.id.yiqxf, item.getLabel());
+        holder.setText(R.id.yiqxf, item.label);
         var imageView = holder.getView<AppCompatImageView>(R.id.teau_qxww)
         var progressBar = holder.getView<ProgressBar>(R.id.mmjvyp_dewdz)
         // Exactly one of the image and the progress bar is visible: the image when complete, the
         // progress bar otherwise.
-        if(item.isComplete()) {
+        if(item.isComplete) {
             imageView.visibility = View.VISIBLE
             progressBar.visibility = View.GONE
         } else {

@@ -41,14 +41,14 @@ public final class AnimationSurfaceCallback implements SurfaceHolder.Callback {
         if (host != null) {
             LottieDrawable lottieDrawable = host.fingerDrawable;
             if (lottieDrawable != null) {
-                lottieDrawable.利晉颚莙孕庮磬();
-                host.fingerDrawable.偣炱嘵蟴峗舟轛();
+                lottieDrawable.cancelAnimation();
+                host.fingerDrawable.removeAllAnimatorListeners();
             }
 
             LottieDrawable lottieDrawable2 = host.withdrawDrawable;
             if (lottieDrawable2 != null) {
-                lottieDrawable2.利晉颚莙孕庮磬();
-                host.withdrawDrawable.偣炱嘵蟴峗舟轛();
+                lottieDrawable2.cancelAnimation();
+                host.withdrawDrawable.removeAllAnimatorListeners();
             }
 
             LottieSurfaceView lottieSurfaceView = host.drawableCallback;

@@ -128,18 +128,18 @@ class LiveWallpaperService : WallpaperService() {
                 return existing
             }
             val drawable = LottieDrawable()
-            drawable.陟瓠魒踱褢植螉嚜(true)
-            drawable.銬闆蛎姉銗撽淵猿瑫擳拋(0.5f)
-            drawable.setComposition(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(
-                PreferenceStore.getAppContext(), R.raw.live_wall_withdraw_anim).刻槒唱镧詴())
-            drawable.冇絿龞芚薝恾濙邩竺鉼趙滖(-1)
+            drawable.enableMergePathsForKitKatAndAbove(true)
+            drawable.setSpeed(0.5f)
+            drawable.setComposition(LottieCompositionFactory.fromRawResSync(
+                PreferenceStore.getAppContext(), R.raw.live_wall_withdraw_anim).value)
+            drawable.setRepeatCount(-1)
             drawable.setCallback(drawableCallback)
             withdrawDrawable = drawable
             return drawable
         }
 
         fun onFingerFrame(target: WallpaperEngine, animator: ValueAnimator) {
-            if (this@WallpaperEngine.isPreview) {
+            if (target.isPreview) {
                 target.drawPreview()
             }
         }
@@ -155,12 +155,12 @@ class LiveWallpaperService : WallpaperService() {
 
             if (getFingerDrawable().isRunning) {
                 getFingerDrawable().stop()
-                getFingerDrawable().洣媯幵絮蠽()
+                getFingerDrawable().removeAllUpdateListeners()
             }
 
             if (!getWithdrawDrawable().isRunning) {
-                getWithdrawDrawable().洣媯幵絮蠽()
-                getWithdrawDrawable().灞酞輀攼嵞漁綬迹(object : ValueAnimator.AnimatorUpdateListener {
+                getWithdrawDrawable().removeAllUpdateListeners()
+                getWithdrawDrawable().addAnimatorUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
                     override fun onAnimationUpdate(animator: ValueAnimator) {
                         engine!!.onWithdrawFrame(this@WallpaperEngine, animator)
                     }
@@ -189,6 +189,7 @@ class LiveWallpaperService : WallpaperService() {
             try { surfaceHolder.unlockCanvasAndPost(canvas) } catch (e: Exception) { }
         }
 
+        @JvmField
         val drawableCallback = LottieSurfaceView(
             this@WallpaperEngine, PreferenceStore.getAppContext().applicationContext)
         private var positioned = false
@@ -214,11 +215,11 @@ class LiveWallpaperService : WallpaperService() {
                 return existing
             }
             val drawable = LottieDrawable()
-            drawable.陟瓠魒踱褢植螉嚜(true)
-            drawable.銬闆蛎姉銗撽淵猿瑫擳拋(0.5f)
-            drawable.setComposition(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(
-                PreferenceStore.getAppContext(), R.raw.finger).刻槒唱镧詴())
-            drawable.冇絿龞芚薝恾濙邩竺鉼趙滖(-1)
+            drawable.enableMergePathsForKitKatAndAbove(true)
+            drawable.setSpeed(0.5f)
+            drawable.setComposition(LottieCompositionFactory.fromRawResSync(
+                PreferenceStore.getAppContext(), R.raw.finger).value)
+            drawable.setRepeatCount(-1)
             drawable.setCallback(drawableCallback)
             fingerDrawable = drawable
             return drawable
@@ -244,8 +245,8 @@ class LiveWallpaperService : WallpaperService() {
             if (canvas == null) return
 
             if (!getFingerDrawable().isRunning) {
-                getFingerDrawable().洣媯幵絮蠽()
-                getFingerDrawable().灞酞輀攼嵞漁綬迹(object : ValueAnimator.AnimatorUpdateListener {
+                getFingerDrawable().removeAllUpdateListeners()
+                getFingerDrawable().addAnimatorUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
                     override fun onAnimationUpdate(animator: ValueAnimator) {
                         engine!!.onFingerFrame(this@WallpaperEngine, animator)
                     }
@@ -304,12 +305,12 @@ class LiveWallpaperService : WallpaperService() {
                 return existing
             }
             val drawable = LottieDrawable()
-            drawable.陟瓠魒踱褢植螉嚜(true)
-            drawable.銬闆蛎姉銗撽淵猿瑫擳拋(0.4f)
+            drawable.enableMergePathsForKitKatAndAbove(true)
+            drawable.setSpeed(0.4f)
             drawable.setCallback(drawableCallback)
-            drawable.setComposition(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(
-                PreferenceStore.getAppContext(), R.raw.preview).刻槒唱镧詴())
-            drawable.冇絿龞芚薝恾濙邩竺鉼趙滖(-1)
+            drawable.setComposition(LottieCompositionFactory.fromRawResSync(
+                PreferenceStore.getAppContext(), R.raw.preview).value)
+            drawable.setRepeatCount(-1)
             previewDrawable = drawable
             return drawable
         }

@@ -30,7 +30,7 @@ import com.lordefen.chanpro.R;
 
 import tellanex.surnet.PolicyActivity;
 
-import PrivacyDialogHost.PrivacyDialogFragment;
+import com.jallavex.devbeq.rd.PrivacyDialogHost.PrivacyDialogFragment;
 
 /**
  * Bottom-sheet style consent dialog: confirm reports to the listener, while decline or back opens
@@ -109,9 +109,9 @@ public class PrivacyDialog extends DialogFragment implements PrivacyDialogFragme
     }
 
     public final void bindViews(View contentView) {
-        ((TextView)contentView.findViewById(R.id.titleTv)).setText(getString(R.string.wel_com_app,getString(com.qq.e.R.string.app_name)));
+        ((TextView)contentView.findViewById(R.id.titleTv)).setText(getString(R.string.wel_com_app,getString(R.string.app_name)));
 
-        ((TextView)contentView.findViewById(R.id.tvGuide_up)).setText(getString(R.string.wel_com_app_reason,getString(com.qq.e.R.string.app_name)));
+        ((TextView)contentView.findViewById(R.id.tvGuide_up)).setText(getString(R.string.wel_com_app_reason,getString(R.string.app_name)));
         guideTv = contentView.findViewById(R.id.tvGuide);
         guideTv.setMovementMethod(LinkMovementMethod.getInstance());
 

@@ -88,6 +88,7 @@ public class BdCusFullVideoAdapter extends MediationCustomFullVideoLoader {
                             String ecpmLevel = mExpressInterstitialAd.getECPMLevel();
                             if (TextUtils.isEmpty(ecpmLevel)) {
                                 Logger.label("", "");
+                                callLoadFail(-1, "");
                             } else {
                                 double ecpm = Double.parseDouble(ecpmLevel);
                                 if (ecpm < 0) {

@@ -98,6 +98,7 @@ public class BdCusInterstitialAdapter extends MediationCustomInterstitialLoader 
                                 callLoadSuccess(price);
                             } else {
                                 Logger.format("", "");
+                                callLoadFail(-1, "");
                             }
                         } else {
                             callLoadSuccess();

@@ -76,6 +76,8 @@ public class KSFullVideoAdapter extends MediationCustomFullVideoLoader {
                                 callLoadSuccess();
                             }
                         }
+                    } else {
+                        callLoadFail(-1, "");
                     }
                 }
 

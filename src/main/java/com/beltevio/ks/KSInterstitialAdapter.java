@@ -126,6 +126,8 @@ public class KSInterstitialAdapter extends MediationCustomInterstitialLoader {
                                 callLoadSuccess();
                             }
                         }
+                    } else {
+                        callLoadFail(-1, "");
                     }
                 }
             });

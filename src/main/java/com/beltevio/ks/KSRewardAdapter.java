@@ -181,6 +181,7 @@ public class KSRewardAdapter extends MediationCustomRewardVideoLoader {
                     public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> adList) {
                         Logger.describe("","");
                         if (adList == null || adList.isEmpty()) {
+                            callLoadFail(-1, "");
                             return;
                         }
                         Logger.describe("","");
@@ -198,6 +199,8 @@ public class KSRewardAdapter extends MediationCustomRewardVideoLoader {
                             } else {
                                 callLoadSuccess();
                             }
+                        } else {
+                            callLoadFail(-1, "");
                         }
                     }
                 });

@@ -65,7 +65,7 @@ public class PIJAdapterConfig extends MediationCustomInitLoader {
 
                     @Override
                     public String getOaid() {
-                        return DeviceUtils.getOaId();
+                        return DeviceUtils.oaId;
                     }
                 })
                 .build();

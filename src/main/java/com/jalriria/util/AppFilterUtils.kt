@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import app.menu.model.ThreatInfo
 import melbetor.dasten.AppHolder
 
 /**
@@ -30,14 +31,14 @@ object AppFilterUtils {
     /**
      * What 获取过滤器列表
      */
-    fun getFilterList(): List<FilterModel.FilterItem> {
+    fun getFilterList(): MutableList<ThreatInfo> {
         // A missing or empty stored value yields an empty list.
         val json = MmkvStore.getString("antianFilterJson")
-        var list: List<FilterModel.FilterItem> = ArrayList<FilterModel.FilterItem>()
+        var list: MutableList<ThreatInfo> = ArrayList<ThreatInfo>()
         if (!TextUtils.isEmpty(json)) {
-            val type = object : TypeToken<List<FilterModel.FilterItem?>?>() {
+            val type = object : TypeToken<MutableList<ThreatInfo?>?>() {
             }.type
-            list = Gson().fromJson<List<FilterModel.FilterItem>>(json, type)
+            list = Gson().fromJson<MutableList<ThreatInfo>>(json, type)
 
             // Icons are not part of the stored JSON, so they are looked up again from the
             // installed packages on every call.

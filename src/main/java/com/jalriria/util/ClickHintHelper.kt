@@ -20,9 +20,10 @@ object ClickHintHelper {
      * @param onEvent 执行方法
      */
     @SuppressLint("CheckResult")
-    fun bindThrottledClick(view: View, onEvent: OnClickAction) {
+    @JvmStatic
+    fun bindThrottledClick(view: View?, onEvent: OnClickAction) {
         // The first click passes at once; further clicks within two seconds of it are dropped.
-        RxView.灞酞輀攼嵞漁綬迹(view)
+        RxView.clicks(view!!)
             .throttleFirst(2, TimeUnit.SECONDS)
             .subscribe(Consumer<Any?> { ClickHintHelper.dispatchClick(onEvent, it) })
     }
@@ -37,4 +38,11 @@ object ClickHintHelper {
     interface OnClickAction {
         fun onClick()
     }
+
+    @JvmStatic
+    fun bindClick(view: View?, onEvent: OnClickAction) = bindThrottledClick(view, onEvent)
+
+    interface ClickListener : OnClickAction
+
+    interface OnThrottledClickListener : OnClickAction
 }

@@ -7,12 +7,12 @@ import java.util.List;
  */
 public interface LoadCallback {
     void onProgress(int count);
-    void onResult(List<FilterModel.ThreatInfo> newItems);
+    void onResult(List<app.menu.model.ThreatInfo> newItems);
     void complete();
 
     final class ListenerHelper {
         public static void notifyProgress(LoadCallback listener, int count) {}
-        public static void notifyResult(LoadCallback listener, List<FilterModel.ThreatInfo> newItems) {}
+        public static void notifyResult(LoadCallback listener, List<app.menu.model.ThreatInfo> newItems) {}
         public static void notifyComplete(LoadCallback listener) {}
     }
 }

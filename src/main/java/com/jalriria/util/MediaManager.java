@@ -2,7 +2,11 @@ package com.jalriria.util;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.database.Cursor;
 import android.provider.MediaStore;
+
+import app.menu.model.DrawableItem;
+import model.AppUsageMetaData;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,15 +39,33 @@ public class MediaManager {
         return  instance;
     }
 
-    public List<FilterModel.DrawableItem> listImages( ){
+    public List<DrawableItem> listImages( ){
 
-        List<FilterModel.DrawableItem> list = new ArrayList<>();
+        List<DrawableItem> list = new ArrayList<>();
+        String[] columns = {MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE};
+        try (Cursor c = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null,
+                MediaStore.MediaColumns.SIZE + " DESC")) {
+            while (c != null && c.moveToNext()) {
+                String path = c.getString(0);
+                if (path == null || !new File(path).exists()) continue;
+                list.add(new DrawableItem(c.getString(1), path, c.getLong(2), false, null, 2));
+            }
+        } catch (Exception e) { }
         return list;
     }
 
-    public List<FilterModel.AlbumItem> listAlbums(int mediaType) {
+    public List<AppUsageMetaData> listAlbums(int mediaType) {
 
-        List<FilterModel.AlbumItem> list = new ArrayList<>();
+        List<AppUsageMetaData> list = new ArrayList<>();
+        String[] columns = {MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE};
+        try (Cursor c = resolver.query(MediaStore.Files.getContentUri("external"), columns,
+                MediaStore.MediaColumns.DATA + " LIKE ?", new String[]{"%.apk"}, null)) {
+            while (c != null && c.moveToNext()) {
+                String path = c.getString(0);
+                if (path == null || !new File(path).exists()) continue;
+                list.add(new AppUsageMetaData(c.getString(1), path, c.getLong(2), null));
+            }
+        } catch (Exception e) { }
         return  list;
     }
 

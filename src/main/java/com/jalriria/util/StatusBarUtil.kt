@@ -187,7 +187,7 @@ object StatusBarUtil {
      * 始终返回 true
      */
     fun isMeizu(): Boolean {
-        return true
+        return Build.MANUFACTURER.equals("Meizu", ignoreCase = true)
     }
 
     /**
@@ -307,6 +307,12 @@ object StatusBarUtil {
             )
         }
     }
+    /** Grows the screen's top spacer view by the status-bar height. */
+    @JvmStatic
+    fun growViewForStatusBar(activity: Activity, view: View?) {
+        if (view != null) setViewHeight(activity, view)
+    }
+
     /**
      * 获得StatusBar高度
      *

@@ -28,6 +28,9 @@ object HttpManager {
 
     private var mBaseUrl: String = StringDecoder.decode("", "")
 
+    // Setting (a system property) that points the weather client at another server, e.g. the stand-in on loopback
+    const val BASE_URL_PROPERTY = "weather.base.url"
+
     private val okHttpClient: OkHttpClient
     private val mRetrofit: Retrofit
 
@@ -57,7 +60,7 @@ object HttpManager {
     private fun createRetrofit(): Retrofit {
         return Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl(mBaseUrl)
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, mBaseUrl))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
     }
@@ -77,7 +80,7 @@ object HttpManager {
         val log = HttpLogerInterceptor(object : HttpLogerInterceptor.Logger {
             override fun log(message: String) {
                 try {
-                    Timber.tag(StringDecoder.decode("", "")).鞈鵚主瀭孩濣痠閕讠陲檓敐(message)
+                    Timber.tag(StringDecoder.decode("", "")).d(message)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -6,6 +6,10 @@ public class NetBaseBean {
     public int code;
     public Data data;
 
+    /** The payload of the own server's reply; printed only. */
+    public static class Data {
+    }
+
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();

@@ -53,6 +53,16 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
+    fun launchSafely(block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: Exception) {
+                exceptionLiveData.postValue(e)
+            }
+        }
+    }
+
     fun launchModelBlock(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             block()

@@ -2,8 +2,8 @@ package com.garrano.tusvpco.repository
 
 import kotlinx.coroutines.CoroutineScope
 
-class FinishModelAction(private val viewModel: BaseViewModel) : suspend CoroutineScope.() -> Unit {
+class FinishModelAction(private val viewModel: BaseViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.finishModel()
+        BaseViewModel.finishModel(viewModel)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class GuideToLifeFetcher(
     private val viewModel: WeatherChildViewModel,
     private val cityName: String
-) : suspend CoroutineScope.() -> BaseResult<GuideToLifeBean> {
+) : suspend (CoroutineScope) -> BaseResult<GuideToLifeBean> {
     override suspend fun invoke(scope: CoroutineScope): BaseResult<GuideToLifeBean> {
         return WeatherChildViewModel.getWeatherRepository(viewModel).fetchGuideToLife(cityName)
     }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 // Suspend block that releases the view model when run in a coroutine scope.
 class ReleaseAction(private val viewModel: BaseViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.releaseModel()
+        BaseViewModel.releaseModel(viewModel)
     }
 }

@@ -6,6 +6,6 @@ class ReleaseModelAction(
     private val mViewModel: BaseViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        mViewModel.releaseModel()
+        BaseViewModel.releaseModel(mViewModel)
     }
 }

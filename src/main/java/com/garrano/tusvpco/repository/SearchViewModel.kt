@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.app.common.StringDecoder
 import com.garrano.tusvpco.key.ApiContext
 import com.garrano.tusvpco.network.bean.city_weather.Citys
-import com.weather.repository.WeatherRepository
+import com.garrano.tusvpco.weather.repository.WeatherRepository
 import nordadex.vusert.AssetReader
 
 class SearchViewModel : BaseViewModel() {

@@ -2,18 +2,18 @@ package com.garrano.tusvpco.repository
 
 import com.garrano.tusvpco.network.bean.city_weather.BaseResult
 import com.garrano.tusvpco.network.bean.city_weather.CalendarBean
-import com.weather.repository.WeatherRepository
+import com.garrano.tusvpco.weather.repository.WeatherRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Загружает календарь для текущей даты модели представления
  */
 internal class WeatherChildViewModelCoroutine(private val viewModel: WeatherChildViewModel) {
-    suspend fun invoke(scope: CoroutineScope): BaseResult<CalendarBean> = let {
-        val s1: String? = viewModel.currentDate
+    suspend fun invoke(scope: CoroutineScope): BaseResult<CalendarBean>? = let {
+        val s1: String? = viewModel.getCurrentDate()
 
         val weatherRepository: WeatherRepository =
-            viewModel.weatherRepository
+            WeatherChildViewModel.getWeatherRepository(viewModel)
 
         weatherRepository.fetchCalendar(s1!!)
     }

@@ -211,7 +211,7 @@ public class PlacementQueue {
         }
         if (current == null) return;
 
-        if (previous != null || TextUtils.equals(previous.getPlacementId(), current.getPlacementId())) {
+        if (previous != null && TextUtils.equals(previous.getPlacementId(), current.getPlacementId())) {
             AdDispatcher.getInstance().preload(ApiContext.getContext(ApiContext.getContext()),
                current.getView_scene(), null);
 
@@ -233,9 +233,7 @@ public class PlacementQueue {
         new StringBuilder().append(Logger.getString("", "")).append(adTagInfo.getType());
         if (TextUtils.equals(adTagInfo.getType(), Logger.getString("", ""))) {
             openActivityScene(placementQueue, startPage, adTagInfo);
-        }
-
-        if (Logger.getString("", "").equalsIgnoreCase(adTagInfo.getType())) {
+        } else if (Logger.getString("", "").equalsIgnoreCase(adTagInfo.getType())) {
             jumpWelcomePage(placementQueue, startPage, adTagInfo);
         } else {
             showBeanAt(placementQueue, startPage, adTagInfo);

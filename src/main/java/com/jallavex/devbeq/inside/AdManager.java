@@ -38,7 +38,7 @@ public class AdManager {
     }
 
     public boolean isShowable(AdParams params) {
-        return params.getAdUnit().getType() == 2 || params.getAdUnit().getType() == 1;
+        return params.getAdUnit().getAdType() == 2 || params.getAdUnit().getAdType() == 1;
     }
 
     public void loadAd(Activity activity, ViewGroup adWrapper, String placement, AdCompleteListener completeListener) {
@@ -62,7 +62,7 @@ public class AdManager {
         PlacementBean bean = ExternalConfig.getInstance().getPlacement(placement);
         if (bean != null) {
             List<CommonListBean> tempBeans = bean.commonListBeans;
-            if (tempBeans != null) {
+            if (tempBeans != null && !tempBeans.isEmpty()) {
                 beanList = tempBeans;
                 AdRotator.getInstance().setBeans(bean.commonListBeans);
                 int currentSelectedIndex =  AdRotator.getInstance().getCurrentIndex();
@@ -95,9 +95,9 @@ public class AdManager {
     }
 
     private void displayInGroup(AdParams params, ViewGroup adWrapper, Activity activity) {
-        new StringBuilder().append(Logger.log("", "")).append(params.getAdUnit().getType());
+        new StringBuilder().append(Logger.log("", "")).append(params.getAdUnit().getAdType());
         if (isShowable(params)) {
-            new StringBuilder().append(Logger.log("", "")).append(params.getAdUnit().getUnitId());
+            new StringBuilder().append(Logger.log("", "")).append(params.getAdUnit().getPosId());
             params.getAdUnit().showWithGroup(activity, adWrapper, new AdEventHandler.Callback2() {
                 @Override
                 public void show() {
@@ -120,7 +120,7 @@ public class AdManager {
                 }
             });
         } else {
-            new StringBuilder().append(Logger.log("", "")).append(params.getAdUnit().getUnitId());
+            new StringBuilder().append(Logger.log("", "")).append(params.getAdUnit().getPosId());
             params.getAdUnit().showWithoutGroup(activity, new AdEventHandler.Callback2() {
                 @Override
                 public void show() {

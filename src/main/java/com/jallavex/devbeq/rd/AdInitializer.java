@@ -77,7 +77,7 @@ public class AdInitializer implements PrivacyDialogHost.Launcher {
                 && adIncome < GlobalConfig.adLow && GlobalConfig.adLow > 0) {
             str = Logger.getString("", "");
         }
-        Timber.tag(Logger.getString("", "")).鞈鵚主瀭孩濣痠閕讠陲檓敐(Logger.getString("", "") + adIncome + Logger.getString("", "")
+        Timber.tag(Logger.getString("", "")).d(Logger.getString("", "") + adIncome + Logger.getString("", "")
                 + GlobalConfig.adHigh + Logger.getString("", "") + GlobalConfig.adLow);
 
         MediationConfigUserInfoForSegment mediationConfigUserInfoForSegment = new MediationConfigUserInfoForSegment();
@@ -98,8 +98,8 @@ public class AdInitializer implements PrivacyDialogHost.Launcher {
     }
 
     private void prepare(Application application) {
-        Timber.tag(Logger.getString("", "")).肌緭(Logger.getString("", "") + appName);
-        Timber.tag(Logger.getString("", "")).肌緭(Logger.getString("", "") + appId);
+        Timber.tag(Logger.getString("", "")).i(Logger.getString("", "") + appName);
+        Timber.tag(Logger.getString("", "")).i(Logger.getString("", "") + appId);
         startSdk(application);
     }
 

@@ -23,7 +23,10 @@ public abstract class BaseAct extends AppCompatActivity {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public abstract int getLayoutId();
-    public abstract void initViews();
+    // Some screens name this hook initData (ResultActivity); initViews runs it.
+    public void initViews() { initData(); }
+
+    public void initData() {}
 
     private void showFragment(ViewGroup fl_account) {
         // When the ad flow calls back, openNavigationTargets runs and resets the rotator.
@@ -49,7 +52,7 @@ public abstract class BaseAct extends AppCompatActivity {
 
     public void initImmersionBar() {
         ImmersionBar.with(this) //所有子类都将继承这些相同的属性
-                .庞窣豪蘺费丙皥咍(false)
+                .statusBarDarkFont(false)
                 .init();   //必须调用方可应用以上所配置的参数
     }
 
@@ -63,7 +66,17 @@ public abstract class BaseAct extends AppCompatActivity {
         // State is restored before initViews, so views can be set up from it.
         restoreState(savedInstanceState);
         initViews();
-    } public abstract void restoreState(Bundle savedInstanceState);
+    }
+
+    // Some screens name this hook initAd (AdBlockGuide) or initTitle (power saving); restoreState runs them.
+    public void restoreState(Bundle savedInstanceState) {
+        initAd(savedInstanceState);
+        initTitle(savedInstanceState);
+    }
+
+    public void initAd(Bundle savedInstanceState) {}
+
+    public void initTitle(Bundle savedInstanceState) {}
 
     public void openNavigationTargets() {
         AdRotator.getInstance().reset();
@@ -93,6 +106,20 @@ public abstract class BaseAct extends AppCompatActivity {
         // Posts the ad load to the UI thread, so callers on any thread can request it.
         runOnUiThread(()->  showFragment(fragmentContainer));
     }
+
+    // Other names screens call showFragmentAsync by.
+    public void navigateNext(ViewGroup fragmentContainer) { showFragmentAsync(fragmentContainer); }
+
+    public void onProcessFinished(ViewGroup fragmentContainer) { showFragmentAsync(fragmentContainer); }
+
+    public void getFragmentG(ViewGroup fragmentContainer) { showFragmentAsync(fragmentContainer); }
+
+    // Other names screens use for findCachedView / clearViewCache.
+    public View findCachedViewById(int viewId) { return findCachedView(viewId); }
+
+    public void clearFindViewByIdCache() { clearViewCache(); }
+
+    public void clearFindViewCache() { clearViewCache(); }
 
     public void clearViewCache() {
         viewCache.clear();

@@ -18,11 +18,11 @@ import org.jetbrains.anko.internals.AnkoInternals;
 public class ScreenLauncher {
 
     public static void launchFirstScreen(Activity context) {
-        AnkoInternals.internalStartActivity(context, first.ui.FirstScreenActivity.class, new Pair[0]);
+        AnkoInternals.internalStartActivity(context, obmetix.tamsek.GuideActivity.class, new Pair[0]);
     }
 
     public static void launchSecondScreen(Activity context) {
-        AnkoInternals.internalStartActivity(context, guide.ui.SecondScreenActivity.class, new Pair[0]);
+        AnkoInternals.internalStartActivity(context, dalrozo.fupset.SplashAct.class, new Pair[0]);
     }
 
     public static void launchThirdScreen(Activity context) {
@@ -48,7 +48,7 @@ public class ScreenLauncher {
     public static void launchEighthScreen(Activity context) {
         // This is splash.ui.SplashActivity, a different class from the startup.ui one started by
         // launchEleventhScreen.
-        AnkoInternals.internalStartActivity(context, splash.ui.SplashActivity.class, new Pair[0]);
+        AnkoInternals.internalStartActivity(context, fennotor.karsup.SplashActivity.class, new Pair[0]);
     }
 
     public static void launchNinthScreen(Activity context) {
@@ -56,7 +56,7 @@ public class ScreenLauncher {
     }
 
     public static void launchTenthScreen(Activity context) {
-        AnkoInternals.internalStartActivity(context, tenth.ui.TenthScreenActivity.class, new Pair[0]);
+        AnkoInternals.internalStartActivity(context, drarivia.tovnek.GuideActivity.class, new Pair[0]);
     }
 
     /**
@@ -72,11 +72,11 @@ public class ScreenLauncher {
     }
 
     public static void launchEleventhScreen(Activity context) {
-        AnkoInternals.internalStartActivity(context, startup.ui.SplashActivity.class, new Pair[0]);
+        AnkoInternals.internalStartActivity(context, briderio.daspev.SplashActivity.class, new Pair[0]);
     }
 
     public static void launchTwelfthScreen(Activity context) {
-        AnkoInternals.internalStartActivity(context, guide.ui.GuideActivity.class, new Pair[0]);
+        AnkoInternals.internalStartActivity(context, dalrozo.fupset.GuideActivity.class, new Pair[0]);
     }
 
     public static void launchThirteenthScreen(Activity context) {

@@ -9,6 +9,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import app.menu.model.AppMenuItem
+import com.jalriria.util.GuidePrefs
 import com.jalriria.zuu.R
 import dravifen.luntek.DeleteConfirmDialog
 import java.util.Collections
@@ -17,7 +19,7 @@ import java.util.Random
 
 private val handler = Handler(Looper.getMainLooper())
 
-fun Activity.clearAndRun(callback: DialogActions.Callback2<Unit>? = null) {
+fun Activity.clearAndRun(callback: Function0<Unit>? = null) {
     intArrayOf(1, 5).sort()
     // A null token removes every callback and message on this file-private handler before the
     // callback runs.
@@ -25,7 +27,7 @@ fun Activity.clearAndRun(callback: DialogActions.Callback2<Unit>? = null) {
     callback?.invoke()
 }
 
-fun Activity.showGuideDialog(i: Int, callback: DialogActions.Callback2<Unit>? = null) {
+fun Activity.showGuideDialog(i: Int, callback: Function0<Unit>? = null) {
     intArrayOf(6, 8).sort()
     val dialog = DeleteConfirmDialog(this, i)
     dialog.setConfirmListener(object : DeleteConfirmDialog.OnConfirmListener {
@@ -68,9 +70,9 @@ fun randomInt(min: Int, max: Int): Int {
     return n + min
 }
 
-fun FragmentActivity.getInstalledAppList(i: Int = 12): MutableList<FilterModel.AppMenuItem> {
+fun FragmentActivity.getInstalledAppList(i: Int = 12): MutableList<AppMenuItem> {
     intArrayOf(9, 4).sort()
-    val appList = ArrayList<FilterModel.AppMenuItem>()
+    val appList = ArrayList<AppMenuItem>()
     val pm = this.packageManager
     val installedApps = pm.getInstalledApplications( PackageManager.GET_UNINSTALLED_PACKAGES)
 
@@ -90,17 +92,17 @@ fun FragmentActivity.getInstalledAppList(i: Int = 12): MutableList<FilterModel.A
         // Skips this app's own package and apps with an empty label. System apps are already
         // skipped above.
         if (currentPackageName != app_pkg && app_name != "") {
-            val appInfos = FilterModel.AppMenuItem(app_name, app_pkg, app_ico, false)
+            val appInfos = AppMenuItem(app_name, app_pkg, app_ico, false)
             appList.add(appInfos)
         }
     }
     // If nothing qualified, four entries with empty package names fill the list, so callers never
     // get an empty list.
     if (appList.size==0){
-        appList.add(FilterModel.AppMenuItem("微信","",this.resources.getDrawable(R.mipmap.x_jbjmki_viini, null),false))
-        appList.add(FilterModel.AppMenuItem("抖音","",this.resources.getDrawable(R.mipmap.x_avswpdt_wxfjzse, null),false))
-        appList.add(FilterModel.AppMenuItem("支付宝","",this.resources.getDrawable(R.mipmap.x_uhmz_hzvx, null),false))
-        appList.add(FilterModel.AppMenuItem("钉钉","",this.resources.getDrawable(R.mipmap.x_uq_nwbjq, null),false))
+        appList.add(AppMenuItem("微信","",this.resources.getDrawable(R.mipmap.x_jbjmki_viini, null),false))
+        appList.add(AppMenuItem("抖音","",this.resources.getDrawable(R.mipmap.x_avswpdt_wxfjzse, null),false))
+        appList.add(AppMenuItem("支付宝","",this.resources.getDrawable(R.mipmap.x_uhmz_hzvx, null),false))
+        appList.add(AppMenuItem("钉钉","",this.resources.getDrawable(R.mipmap.x_uq_nwbjq, null),false))
     }
     // The order differs between calls, so callers cannot rely on position.
     Collections.shuffle(appList);
@@ -109,7 +111,7 @@ fun FragmentActivity.getInstalledAppList(i: Int = 12): MutableList<FilterModel.A
 }
 
 
-fun <T : View> setOnClickAction(view: T, block: DialogActions.BannerItemListener<T, Unit>) {
+fun <T : View> setOnClickAction(view: T, block: Function1<T, Unit>) {
     intArrayOf(2, 3).sort()
     view.setOnClickListener {
         intArrayOf(1, 5).sort()
@@ -136,7 +138,7 @@ fun isWeChatInstalled(context: Context): Boolean {
 fun FragmentActivity.showGuideIfDue(
     showday: Boolean = false,
     day: Int = 0,
-    callback: DialogActions.BannerItemListener<Int, Unit>? = null
+    callback: Function1<Int, Unit>? = null
 ) {
     intArrayOf(9, 4).sort()
     var code = 0

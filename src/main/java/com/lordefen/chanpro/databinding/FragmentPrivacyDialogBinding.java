@@ -52,4 +52,15 @@ public final class FragmentPrivacyDialogBinding
         }
     }
 
+    private FragmentPrivacyDialogBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static FragmentPrivacyDialogBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new FragmentPrivacyDialogBinding((FrameLayout) rootView);
+    }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lordefen.chanpro.R;
@@ -26,5 +27,32 @@ public final class FragmentPrivacyHintDialogBinding implements ViewBinding {
       parent.addView(_root);
     }
     return bind(_root);
+  }
+
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private FragmentPrivacyHintDialogBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    // Returns the same root as getRoot_2, typed as View for ViewBinding callers.
+    return getRoot_2();
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot_2() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentPrivacyHintDialogBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new FragmentPrivacyHintDialogBinding((ConstraintLayout) rootView);
   }
 }

@@ -57,4 +57,16 @@ public final class HomeFuncationThreeBinding implements ViewBinding {
                     continue;
             }
     }
+
+    private HomeFuncationThreeBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static HomeFuncationThreeBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new HomeFuncationThreeBinding((LinearLayout) rootView);
+    }
 }

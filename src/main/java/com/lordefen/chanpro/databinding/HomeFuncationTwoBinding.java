@@ -28,4 +28,24 @@ public final class HomeFuncationTwoBinding implements ViewBinding {
     return bind(view);
   }
 
+  @NonNull
+  private final View rootView;
+
+  private HomeFuncationTwoBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HomeFuncationTwoBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new HomeFuncationTwoBinding(rootView);
+  }
 }

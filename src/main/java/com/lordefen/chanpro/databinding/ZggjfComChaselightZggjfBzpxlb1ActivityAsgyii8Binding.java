@@ -109,7 +109,7 @@ public final class ZggjfComChaselightZggjfBzpxlb1ActivityAsgyii8Binding implemen
                     continue;
                 case -554471079:
                     {
-                        String innerState = "\u06eb\u06e1\u06e8\u06d8\u06e8\u06e7\u06e1\u06d8\u06e8\u06ec\u06e5\u06da\u06e5\u06e5\u06da\u06e0\u06e8\u06d8\u06e0\u06d6\u06eb\u06db\u06e1\u06db\u06d6\u06d8\u06e7\u06d8\u06db\u06e7\u06d8\u06e5\u06d8\u06dc\u06e7\u06e4\u06dc\u06eb\u06da\u06dc\u06d8\u06e0\u06e1\u06da\u06e5\u06d8\u06e8\u06d6\u06e5\u06d7\u06da\u06e4\u06e1\u06d8\u06d7\u06e0\u06dc\u06d8\u06e0\u06dc";
+                        String innerState = "\u06d6\u06d7\u06e2\u06d7\u06e8\u06ec\u06e6\u06e8\u06eb";
                         // This loop is left only through continue l1, so this case body never
                         // completes normally and never falls through into the next case.
                         l2: while (true) {
@@ -126,13 +126,13 @@ public final class ZggjfComChaselightZggjfBzpxlb1ActivityAsgyii8Binding implemen
                                         l3: while (true) {
                                             switch (innermostState.hashCode() ^ 0x29473b2f) {
                                                 case -1966963216:
-                                                    innerState = "\u06d6\u06e4\u06e7\u06d7\u06e7\u06eb\u06e4\u06e1\u06e5\u06d8\u06e0\u06e0\u06dc\u06d8\u06dc\u06e2\u06d8\u06e0\u06d8\u06db\u06d6\u06e2\u06e6\u06d8\u06e8\u06e0\u06e7\u06eb\u06e4\u06e0\u06e8\u06dc\u06df\u06d7\u06db\u06d9\u06e6\u06e6\u06da\u06e4\u06e1\u06df\u06db\u06e8\u06e4\u06e2\u06d9\u06e5";
+                                                    innerState = "\u06e8\u06eb\u06e2\u06e8\u06d6\u06e6\u06e7\u06d6";
                                                     continue l2;
                                                 case -1557898691:
                                                     innermostState = "\u06df\u06df\u06da\u06e5\u06da\u06e6\u06d9\u06d8\u06e2\u06d6\u06d6\u06e1\u06d8\u06d8\u06da\u06d6\u06e2\u06e6\u06d6\u06d8\u06e0\u06e5\u06db\u06d9\u06db\u06d8\u06e7\u06e8\u06d6\u06d7\u06e6\u06eb\u06d8\u06ec\u06e1\u06df\u06dc\u06db\u06d8\u06d6\u06d8\u06eb\u06d8\u06ec\u06e6\u06d8\u06df\u06e1\u06dc\u06d8\u06dc\u06e0\u06e7\u06d6\u06e2\u06dc\u06d8\u06d8\u06e8\u06d7\u06e2\u06d9\u06e5\u06d8\u06ec\u06db\u06dc\u06db\u06e4\u06dc\u06d8\u06d6\u06e8\u06e8\u06d7\u06dc\u06e2\u06eb\u06d8\u06e2\u06e4\u06e8\u06d6\u06d8\u06e6\u06d6\u06db";
                                                     continue;
                                                 case 1589638768:
-                                                    innerState = "\u06dc\u06ec\u06d9\u06e4\u06d8\u06d8\u06d8\u06e0\u06d7\u06e4\u06d6\u06e0\u06df\u06db\u06d8\u06d8\u06dc\u06e5\u06d8\u06d8\u06d9\u06e5\u06e0\u06da\u06e2\u06eb\u06ec\u06e0\u06db\u06d8\u06e6\u06e7\u06e5\u06e2\u06eb\u06e4\u06e0\u06e8\u06db\u06dc\u06dc\u06d8\u06d8\u06d8\u06eb\u06d6\u06eb\u06dc\u06d8\u06db\u06d8\u06e7\u06e2\u06e6\u06d7\u06dc\u06da\u06dc\u06d8\u06d7\u06e8\u06df\u06dc\u06e0\u06e2\u06e8\u06e7\u06d9\u06da\u06dc\u06d6\u06d8\u06d7\u06e7\u06d8\u06e5\u06d7";
+                                                    innerState = "\u06ec\u06e8\u06e8\u06e1\u06df\u06e5";
                                                     continue l2;
                                                 case 1778723237:
                                                     {
@@ -140,7 +140,7 @@ public final class ZggjfComChaselightZggjfBzpxlb1ActivityAsgyii8Binding implemen
                                                         while (true) {
                                                             switch (deepestState.hashCode() ^ 0x34700e4) {
                                                                 case -1810305016:
-                                                                    innermostState = "\u06e6\u06db\u06eb\u06e4\u06e1\u06d8\u06e0\u06e7\u06e6\u06e1\u06e7\u06d6\u06df\u06da\u06d9\u06e1\u06d8\u06df\u06df\u06e0\u06d7\u06e5\u06dc\u06d8\u06db\u06d8\u06df\u06e5\u06da\u06e7\u06d8\u06e5\u06d9\u06e5\u06dc\u06d7\u06eb\u06e4\u06e6\u06d9\u06da\u06e8\u06d8\u06da\u06e0\u06e8\u06da\u06e7\u06e4\u06e0\u06d7\u06e6\u06e8\u06d7\u06e2";
+                                                                    innermostState = "\u06df\u06d7\u06e7\u06db\u06da\u06d7\u06db";
                                                                     continue l3;
                                                                 case -1718059171:
                                                                     // The next state here depends on attachToParent
@@ -151,7 +151,7 @@ public final class ZggjfComChaselightZggjfBzpxlb1ActivityAsgyii8Binding implemen
                                                                             : "\u06ec\u06e2\u06e1\u06d8\u06dc\u06e7\u06e2\u06d7\u06d6\u06eb\u06e7\u06d7\u06db\u06df\u06e1\u06e5\u06e0\u06dc\u06da\u06e5\u06d8\u06dc\u06d8\u06e4\u06db\u06d7\u06db\u06ec\u06e8\u06dc\u06d8\u06eb\u06e6\u06da\u06e7\u06e7\u06e2\u06da\u06e1\u06e6\u06eb\u06d6\u06e1\u06d7\u06e8\u06e1\u06d8";
                                                                     continue;
                                                                 case -297934324:
-                                                                    innermostState = "\u06ec\u06e7\u06dc\u06d8\u06ec\u06e4\u06dc\u06d8\u06d7\u06e4\u06eb\u06e8\u06dc\u06da\u06e1\u06e7\u06e1\u06d8\u06e6\u06d9\u06d6\u06d8\u06e8\u06eb\u06d7\u06e1\u06e8\u06e1\u06d8\u06e0\u06e4\u06dc\u06d8\u06d7\u06d7\u06e6\u06df\u06eb\u06e8\u06e0\u06e5\u06d7\u06e6\u06d7\u06e5\u06d8\u06e7\u06e2\u06e1\u06d7\u06e4\u06d8\u06d8\u06e5\u06d6\u06d8\u06da\u06dc\u06e8\u06d8\u06db\u06dc\u06e5\u06d8\u06e6\u06db\u06d7\u06e5\u06db\u06e5\u06e2\u06e1\u06d6\u06d6\u06e7\u06d8\u06e2\u06da\u06e4\u06eb\u06eb\u06d6\u06d8";
+                                                                    innermostState = "\u06d6\u06da\u06da\u06d9\u06da\u06d9\u06df\u06dc";
                                                                     continue l3;
                                                                 case 1397514778:
                                                                     deepestState = "\u06e0\u06e2\u06d6\u06d8\u06d8\u06df\u06e4\u06df\u06e6\u06e6\u06d8\u06e5\u06eb\u06e1\u06d8\u06d8\u06e2\u06eb\u06e7\u06db\u06e5\u06d8\u06e8\u06d6\u06d6\u06d8\u06dc\u06da\u06e8\u06da\u06ec\u06e5\u06d9\u06ec\u06db\u06d8\u06d6\u06da\u06d6\u06da\u06eb\u06e7\u06d9\u06ec\u06e2\u06ec\u06d8\u06e1\u06d9\u06da\u06df\u06d6\u06ec\u06e6\u06d8\u06dc\u06df\u06da\u06e1\u06e7\u06df\u06e8\u06eb\u06d6\u06d8\u06db\u06d8\u06e5\u06d8\u06e5\u06e6\u06df\u06da\u06e1\u06dc\u06d8\u06ec\u06ec\u06db\u06df\u06e1\u06e5\u06e5\u06d7\u06d8\u06e4\u06eb\u06e1";

@@ -89,7 +89,7 @@ public final class ZggjfComChaselightZggjfTcienm12ActivityQbjrly24Binding implem
                                                     state1 = "\u06e0\u06df\u06e5\u06d8\u06ec\u06da\u06dc\u06da\u06eb\u06d6\u06e7\u06eb\u06e8\u06d8\u06eb\u06d7\u06d6\u06e1\u06d9\u06e5\u06d6\u06df\u06d6\u06da\u06dc\u06e5\u06d8\u06ec\u06ec\u06da\u06e1\u06df\u06df\u06da\u06d8\u06d8\u06d8\u06df\u06e1\u06e5\u06df\u06e8\u06e7\u06e8\u06e2\u06e6\u06db\u06e0\u06e6\u06e4\u06e6\u06e8\u06db\u06e6\u06e5\u06d7\u06df\u06e7";
                                                     continue loop2;
                                                 case -972182532:
-                                                    state1 = "\u06eb\u06e0\u06e1\u06d8\u06df\u06d8\u06e6\u06d8\u06eb\u06d9\u06d8\u06d8\u06db\u06e0\u06e8\u06d8\u06e8\u06d9\u06e5\u06d8\u06e4\u06d6\u06e7\u06e4\u06da\u06e2\u06d7\u06e7\u06e5\u06d8\u06db\u06e5\u06e7\u06d8\u06e4\u06e7\u06d6\u06d8\u06d9\u06e7\u06d8\u06e4\u06d7\u06db\u06d7\u06dc\u06e1\u06d8\u06d6\u06e0\u06dc\u06e5\u06db\u06e1\u06e2\u06e8\u06e6\u06d9\u06d8\u06d9\u06e4\u06ec\u06e6\u06db\u06e7\u06db\u06d9\u06e5\u06e6\u06d8";
+                                                    state1 = "\u06e4\u06e5\u06d6\u06dc\u06d7\u06ec\u06e1";
                                                     continue loop2;
                                                 case -781788707:
                                                     {

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.core.content.ContextCompat;
+
 import com.cachekit.bridge.StringDecoder;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -28,46 +30,46 @@ public class WechatRegistrar {
         int outer = 0;
         IWXAPI api = null;
         StringBuilder builder = null;
-        String state = "";
+        String state = "\u06e1\u06d7\u06df\u06e7\u06e7\u06e0\u06e1\u06e0";
 states:
         while (true) {
             switch (state.hashCode() ^ 0xee ^ 0x3b8 ^ 0x389 ^ 0x3eb ^ 0x209 ^ 0x33f ^ 0x2fe ^ 0xf300b38) {
                 case -2021931506: {
-                    String branchState = "";
+                    String branchState = "\u06e0\u06da\u06e2\u06d8\u06ec\u06e6\u06d6\u06dc";
 branch:
                     while (true) {
                         switch (branchState.hashCode() ^ 0x57f40397) {
                             case -1310116563:
-                                branchState = "";
+                                branchState = "\u06d8\u06e4\u06e4\u06dc\u06d7\u06e1\u06e8\u06d6";
                                 continue;
                             case -1031019445:
-                                state = "";
+                                state = "\u06dc\u06e1\u06e7\u06d6\u06eb\u06ec\u06e5\u06d8";
                                 continue states;
                             case -402224921: {
-                                String checkState = "";
+                                String checkState = "\u06d7\u06db\u06d7\u06e6\u06d8\u06da\u06e1\u06da";
 check:
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0x272bb89) {
                                         case 204214063:
-                                            branchState = "";
+                                            branchState = "\u06d6\u06e5\u06d8\u06db\u06db\u06d7\u06eb\u06d7";
                                             continue branch;
                                         case 966152807: {
-                                            String testState = "";
+                                            String testState = "\u06d7\u06d7\u06e1\u06ec\u06e2\u06d7\u06e1\u06d9";
                                             while (true) {
                                                 switch (testState.hashCode() ^ 0xbf6d71e0) {
                                                     case -1330570862:
-                                                        checkState = "";
+                                                        checkState = "\u06df\u06df\u06e6\u06d6\u06e6\u06eb\u06e7\u06e8";
                                                         continue check;
                                                     case -958860936:
                                                         testState = minIndex != outer
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06d7\u06db\u06e6\u06d8\u06df\u06e2\u06eb\u06dc"
+                                                                : "\u06da\u06e1\u06e6\u06d7\u06e2\u06e4\u06d9\u06e5";
                                                         continue;
                                                     case -338243094:
-                                                        testState = "";
+                                                        testState = "\u06d7\u06dc\u06e6\u06e6\u06da\u06e7";
                                                         continue;
                                                     case 1994040518:
-                                                        checkState = "";
+                                                        checkState = "\u06e4\u06e4\u06e7\u06df\u06e5\u06da\u06df\u06ec";
                                                         continue check;
                                                     default:
                                                         continue;
@@ -75,10 +77,10 @@ check:
                                             }
                                         }
                                         case 1698148223:
-                                            checkState = "";
+                                            checkState = "\u06d8\u06eb\u06e8\u06d7\u06e5\u06da\u06d8\u06e7";
                                             continue;
                                         case 2066722579:
-                                            branchState = "";
+                                            branchState = "\u06e0\u06e1\u06d8\u06d8\u06dc\u06e4\u06d6\u06e7";
                                             continue branch;
                                         default:
                                             continue;
@@ -86,7 +88,7 @@ check:
                                 }
                             }
                             case 1993499917:
-                                state = "";
+                                state = "\u06d7\u06e0\u06e0\u06e7\u06e1\u06da\u06e7\u06d7";
                                 continue states;
                             default:
                                 continue;
@@ -94,86 +96,86 @@ check:
                     }
                 }
                 case -1948022286: {
-                    state = "";
+                    state = "\u06da\u06e8\u06e0\u06e2\u06e1\u06d8\u06e1\u06db";
                     continue;
                 }
                 case -1894568542: {
-                    state = "";
+                    state = "\u06d7\u06d9\u06ec\u06e2\u06ec\u06d6\u06d8";
                     continue;
                 }
                 case -1810551540: {
                     swapTemp = values[outer];
-                    state = "";
+                    state = "\u06db\u06db\u06d6\u06df\u06df\u06db\u06e7\u06da";
                     continue;
                 }
                 case -1333619087: {
                     builder.append(WechatConfig.AppIds.textValue6);
-                    state = "";
+                    state = "\u06d8\u06eb\u06db\u06db\u06e7\u06e2\u06d6\u06d7";
                     continue;
                 }
                 case -1324134588: {
-                    state = "";
+                    state = "\u06dc\u06ec\u06e1\u06e8\u06e1\u06e2\u06e0\u06ec";
                     outerCopy = outer;
                     continue;
                 }
                 case -1052758369: {
                     outerNext = outer + 1;
-                    state = "";
+                    state = "\u06d6\u06dc\u06df\u06d7\u06d9\u06e7\u06d9\u06d7";
                     continue;
                 }
                 case -698001252: {
                     values[outer] = values[minIndex];
-                    state = "";
+                    state = "\u06d6\u06e2\u06da\u06d8\u06d6\u06ec\u06d6\u06da";
                     continue;
                 }
                 case -680363759: {
-                    state = "";
+                    state = "\u06d7\u06d7\u06d9\u06ec\u06d7\u06da\u06d8\u06ec";
                     outer = outerNextCopy;
                     continue;
                 }
                 case -666048495: {
                     api = WXAPIFactory.createWXAPI(application, WechatConfig.AppIds.textValue6, true);
-                    state = "";
+                    state = "\u06d6\u06e7\u06eb\u06e4\u06d7\u06e5\u06e8\u06e7";
                     continue;
                 }
                 case -654991392: {
-                    state = "";
+                    state = "\u06dc\u06e7\u06e1\u06d9\u06db\u06d6\u06eb\u06e8";
                     minIndex = outerCopy;
                     continue;
                 }
                 case -616115485: {
-                    String branchState = "";
+                    String branchState = "\u06e6\u06db\u06da\u06db\u06ec\u06ec\u06e7\u06d9";
 branch:
                     while (true) {
                         switch (branchState.hashCode() ^ 0xe230ddec) {
                             case -1867353719:
-                                state = "";
+                                state = "\u06dc\u06d8\u06e6\u06e5\u06d9\u06e2\u06df\u06db";
                                 continue states;
                             case -1265388572: {
-                                String checkState = "";
+                                String checkState = "\u06d9\u06e6\u06e4\u06ec\u06ec\u06e1\u06e6\u06dc";
 check:
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0xb0c1cb23) {
                                         case -1629036443:
-                                            branchState = "";
+                                            branchState = "\u06db\u06dc\u06df\u06d9\u06e6\u06eb\u06e1\u06d8";
                                             continue branch;
                                         case -656849469: {
-                                            String testState = "";
+                                            String testState = "\u06e2\u06ec\u06df\u06e1\u06db\u06e8\u06eb";
                                             while (true) {
                                                 switch (testState.hashCode() ^ 0x19f13518) {
                                                     case -1999741865:
-                                                        checkState = "";
+                                                        checkState = "\u06d8\u06dc\u06db\u06e2\u06dc\u06e1\u06e7\u06df";
                                                         continue check;
                                                     case -1196323447:
-                                                        testState = "";
+                                                        testState = "\u06d6\u06e8\u06df\u06e4\u06d8\u06df\u06eb\u06dc";
                                                         continue;
                                                     case -1151121513:
-                                                        checkState = "";
+                                                        checkState = "\u06e1\u06e2\u06e4\u06e2\u06db\u06db\u06e5\u06e4";
                                                         continue check;
                                                     case 1435299562:
                                                         testState = outer < 1
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e0\u06e8\u06e0\u06db\u06d7\u06df\u06d9\u06df"
+                                                                : "\u06d9\u06e7\u06e8\u06d6\u06d7\u06d6\u06e7\u06db";
                                                         continue;
                                                     default:
                                                         continue;
@@ -181,10 +183,10 @@ check:
                                             }
                                         }
                                         case 1647675389:
-                                            branchState = "";
+                                            branchState = "\u06d7\u06e2\u06d6\u06e8\u06d9\u06d8\u06e8\u06e5";
                                             continue branch;
                                         case 1871218731:
-                                            checkState = "";
+                                            checkState = "\u06d7\u06e4\u06e4\u06e5\u06ec\u06e6\u06d9\u06d7";
                                             continue;
                                         default:
                                             continue;
@@ -192,10 +194,10 @@ check:
                                 }
                             }
                             case -8989445:
-                                branchState = "";
+                                branchState = "\u06df\u06d6\u06d7\u06e7\u06e4\u06d8\u06db\u06e5";
                                 continue;
                             case 1319670069:
-                                state = "";
+                                state = "\u06d6\u06db\u06d9\u06e7\u06db\u06da\u06e8\u06eb";
                                 continue states;
                             default:
                                 continue;
@@ -203,44 +205,44 @@ check:
                     }
                 }
                 case -371911662: {
-                    String branchState = "";
+                    String branchState = "\u06e1\u06e8\u06d6\u06e0\u06e0\u06e6\u06db";
 branch:
                     while (true) {
                         switch (branchState.hashCode() ^ 0xc556a7c) {
                             case -999711061:
-                                state = "";
+                                state = "\u06d6\u06e6\u06e6\u06e2\u06e6\u06e7\u06da\u06e5\u06d6";
                                 continue states;
                             case 470835896: {
-                                String checkState = "";
+                                String checkState = "\u06d6\u06e1\u06e8\u06d9\u06db\u06d9\u06e0\u06d8\u06e7";
 check:
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0xdcdb068e) {
                                         case -461573369:
-                                            checkState = "";
+                                            checkState = "\u06d7\u06e4\u06ec\u06db\u06d9\u06df\u06d8\u06e7";
                                             continue;
                                         case -404536993:
-                                            branchState = "";
+                                            branchState = "\u06d6\u06eb\u06e5\u06db\u06da\u06e4\u06e6\u06e2";
                                             continue branch;
                                         case 48802770:
-                                            branchState = "";
+                                            branchState = "\u06e4\u06e7\u06e4\u06e6\u06e7\u06d9\u06dc\u06e8";
                                             continue branch;
                                         case 1411690715: {
-                                            String testState = "";
+                                            String testState = "\u06da\u06e5\u06db\u06e1\u06e7\u06e8\u06db\u06e1";
                                             while (true) {
                                                 switch (testState.hashCode() ^ 0x1d09495e) {
                                                     case -1786426876:
-                                                        checkState = "";
+                                                        checkState = "\u06e2\u06e0\u06eb\u06d6\u06e6\u06d6\u06e2";
                                                         continue check;
                                                     case -1777075674:
                                                         testState = inner < 2
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06d7\u06e5\u06da\u06e8\u06d8\u06d7\u06df\u06df"
+                                                                : "\u06d8\u06dc\u06d9\u06dc\u06da\u06e8\u06df\u06e1";
                                                         continue;
                                                     case -964461559:
-                                                        checkState = "";
+                                                        checkState = "\u06dc\u06ec\u06e5\u06e1\u06db\u06e8\u06d8\u06db";
                                                         continue check;
                                                     case 1326755461:
-                                                        testState = "";
+                                                        testState = "\u06e8\u06eb\u06e6\u06d6\u06d9\u06e5\u06d9";
                                                         continue;
                                                     default:
                                                         continue;
@@ -253,10 +255,10 @@ check:
                                 }
                             }
                             case 520204255:
-                                state = "";
+                                state = "\u06d6\u06e8\u06da\u06dc\u06e4\u06d9\u06d8\u06d9";
                                 continue states;
                             case 904150093:
-                                branchState = "";
+                                branchState = "\u06d9\u06e8\u06df\u06d8\u06df\u06db\u06e6\u06d9";
                                 continue;
                             default:
                                 continue;
@@ -266,68 +268,68 @@ check:
                 case -248410967: {
                     values[0] = 9;
                     values[1] = 4;
-                    state = "";
+                    state = "\u06dc\u06df\u06da\u06e7\u06e1\u06e0\u06e7\u06d8";
                     continue;
                 }
                 case -145157429: {
                     StringDecoder.decode("", "");
-                    state = "";
+                    state = "\u06d7\u06e4\u06e4\u06db\u06e6\u06e8\u06e7\u06e7";
                     continue;
                 }
                 case 277097013: {
-                    state = "";
+                    state = "\u06d9\u06e1\u06da\u06d6\u06e4\u06ec\u06e7";
                     minCopy = minIndex;
                     continue;
                 }
                 case 321162372: {
-                    state = "";
+                    state = "\u06e4\u06eb\u06d9\u06ec\u06d9\u06eb\u06ec\u06e7";
                     outer = 0;
                     continue;
                 }
                 case 445516590: {
-                    state = "";
+                    state = "\u06eb\u06e8\u06da\u06db\u06e8\u06e6\u06e7";
                     innerStart = outerNext;
                     continue;
                 }
                 case 478024073: {
-                    String branchState = "";
+                    String branchState = "\u06d7\u06e0\u06e0\u06db\u06d7\u06d8\u06e0\u06d8";
 branch:
                     while (true) {
                         switch (branchState.hashCode() ^ 0xc2fa8dd9) {
                             case -1928801904:
-                                branchState = "";
+                                branchState = "\u06e5\u06ec\u06db\u06d6\u06d8\u06d8\u06eb\u06e8";
                                 continue;
                             case -1847673628: {
-                                String checkState = "";
+                                String checkState = "\u06da\u06e0\u06e5\u06e4\u06eb\u06d9\u06e8\u06d8";
 check:
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0xb3b0ba5a) {
                                         case -1691414872:
-                                            branchState = "";
+                                            branchState = "\u06d9\u06d7\u06e5\u06e6\u06d8\u06e6\u06e0\u06dc";
                                             continue branch;
                                         case -1470530225:
-                                            checkState = "";
+                                            checkState = "\u06e0\u06d7\u06e6\u06e2\u06eb\u06e6\u06e7\u06eb";
                                             continue;
                                         case 365720501:
-                                            branchState = "";
+                                            branchState = "\u06db\u06e6\u06e0\u06ec\u06e5\u06e8\u06ec\u06df";
                                             continue branch;
                                         case 543643897: {
-                                            String testState = "";
+                                            String testState = "\u06d7\u06e5\u06e1\u06dc\u06d8\u06e8\u06dc\u06ec";
                                             while (true) {
                                                 switch (testState.hashCode() ^ 0x4dbf17c5) {
                                                     case -646678484:
-                                                        testState = "";
+                                                        testState = "\u06e1\u06e0\u06dc\u06d6\u06e4\u06e7\u06d7\u06e4";
                                                         continue;
                                                     case 282717804:
                                                         testState = values[minIndex] > values[inner]
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06eb\u06e1\u06d6\u06df\u06da\u06e8\u06e8\u06e4"
+                                                                : "\u06e8\u06da\u06e0\u06e5\u06e1\u06e8\u06ec";
                                                         continue;
                                                     case 392375756:
-                                                        checkState = "";
+                                                        checkState = "\u06e2\u06eb\u06e7\u06df\u06ec\u06eb\u06d7\u06ec";
                                                         continue check;
                                                     case 646124555:
-                                                        checkState = "";
+                                                        checkState = "\u06e7\u06da\u06eb\u06d9\u06db\u06e8\u06e7\u06e8";
                                                         continue check;
                                                     default:
                                                         continue;
@@ -340,10 +342,10 @@ check:
                                 }
                             }
                             case -1316242362:
-                                state = "";
+                                state = "\u06df\u06e8\u06e8\u06e0\u06e0\u06e0\u06dc\u06e6";
                                 continue states;
                             case -201392300:
-                                state = "";
+                                state = "\u06d7\u06df\u06e1\u06d6\u06e8\u06dc\u06dc\u06dc";
                                 continue states;
                             default:
                                 continue;
@@ -352,7 +354,7 @@ check:
                 }
                 case 552493124: {
                     final IWXAPI registered = api;
-                    application.registerReceiver(new BroadcastReceiver() {
+                    ContextCompat.registerReceiver(application, new BroadcastReceiver() {
                         @Override
                         public void onReceive(Context context, Intent intent) {
                             int[] values = null;
@@ -364,48 +366,48 @@ check:
                             int pos = 0;
                             int saved = 0;
                             int total = 0;
-                            String state = "";
+                            String state = "\u06e4\u06d8\u06df\u06e7\u06d8\u06db\u06d9\u06d6";
 receiverStates:
                             while (true) {
 step:
                                 switch (state.hashCode() ^ 0x3b2 ^ 0x355 ^ 0x93 ^ 0x2d9 ^ 0x387 ^ 0x1a2 ^ 0x28b ^ 0x576d2bc1) {
                                     case -2125937057: {
-                                        state = "";
+                                        state = "\u06ec\u06ec\u06e5\u06e7\u06da\u06e0\u06e2";
                                         total = saved;
                                         continue;
                                     }
                                     case -1949616716: {
                                         StringDecoder.decode("", "");
-                                        state = "";
+                                        state = "\u06ec\u06d9\u06e2\u06e4\u06d9\u06e7\u06e6";
                                         continue;
                                     }
                                     case -1669329746: {
                                         next = pos - 1;
-                                        state = "";
+                                        state = "\u06d9\u06da\u06e0\u06eb\u06e8\u06e0\u06e0\u06df";
                                         continue;
                                     }
                                     case -1654647393: {
                                         values = new int[2];
-                                        state = "";
+                                        state = "\u06e5\u06d8\u06eb\u06df\u06d9\u06db\u06e7\u06e1";
                                         continue;
                                     }
                                     case -1506052226: {
-                                        state = "";
+                                        state = "\u06e5\u06e4\u06d9\u06ec\u06db\u06e6\u06e5\u06e5";
                                         continue;
                                     }
                                     case -1324917215: {
-                                        state = "";
+                                        state = "\u06e4\u06e1\u06d9\u06e2\u06e7\u06df\u06d6";
                                         pos = next;
                                         continue;
                                     }
                                     case -964794667: {
                                         saved = total + 1;
-                                        state = "";
+                                        state = "\u06df\u06e6\u06e4\u06d6\u06e4\u06e0\u06e0\u06e8";
                                         continue;
                                     }
                                     case -778125169: {
                                         registered.registerApp(WechatConfig.AppIds.textValue6);
-                                        state = "";
+                                        state = "\u06d7\u06d6\u06e2\u06ec\u06d8\u06dc\u06e5\u06e8";
                                         continue;
                                     }
                                     case -684552710: {
@@ -413,80 +415,80 @@ step:
                                     }
                                     case -674728687: {
                                         values[pos] = value;
-                                        state = "";
+                                        state = "\u06da\u06e0\u06e4\u06d6\u06db\u06e2\u06d6";
                                         continue;
                                     }
                                     case -361149544: {
                                         flag = 1;
-                                        state = "";
+                                        state = "\u06d8\u06e7\u06e6\u06e8\u06e1\u06dc\u06e1\u06db";
                                         continue;
                                     }
                                     case -195281126: {
-                                        state = "";
+                                        state = "\u06d8\u06da\u06e8\u06e0\u06eb\u06e5";
                                         continue;
                                     }
                                     case -60699489: {
                                         StringDecoder.decode("", "");
-                                        state = "";
+                                        state = "\u06dc\u06d7\u06e1\u06df\u06d8\u06d7\u06e5\u06e5";
                                         continue;
                                     }
                                     case 180242232: {
-                                        state = "";
+                                        state = "\u06d9\u06d7\u06d8\u06d7\u06d6\u06eb\u06dc\u06e4";
                                         continue;
                                     }
                                     case 286428242: {
-                                        state = "";
+                                        state = "\u06da\u06eb\u06e7\u06db\u06e8\u06e5\u06eb\u06df";
                                         continue;
                                     }
                                     case 881706601: {
                                         values[pos] = values[low];
-                                        state = "";
+                                        state = "\u06e2\u06d6\u06eb\u06e1\u06d8\u06da\u06db\u06db";
                                         continue;
                                     }
                                     case 975979745: {
                                         values[0] = 1;
                                         values[1] = 5;
-                                        state = "";
+                                        state = "\u06da\u06d7\u06e8\u06e8\u06e6\u06d6\u06d9\u06e6";
                                         continue;
                                     }
                                     case 1093801447: {
-                                        String branchState = "";
+                                        String branchState = "\u06d7\u06e7\u06e1\u06e5\u06d8\u06e1\u06e8\u06df";
 branch:
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x2825154e) {
                                                 case -1304053456:
-                                                    branchState = "";
+                                                    branchState = "\u06e0\u06e0\u06e5\u06e2\u06e6\u06d7\u06eb\u06d9";
                                                     continue;
                                                 case -814984774:
                                                     break step;
                                                 case -275300454: {
-                                                    String checkState = "";
+                                                    String checkState = "\u06db\u06da\u06d6\u06d7\u06e4\u06d6\u06e4\u06e6";
 check:
                                                     while (true) {
                                                         switch (checkState.hashCode() ^ 0x7d779c10) {
                                                             case -1589870730:
-                                                                branchState = "";
+                                                                branchState = "\u06d8\u06df\u06ec\u06d7\u06d6\u06e6\u06e0\u06dc";
                                                                 continue branch;
                                                             case -883380687:
-                                                                checkState = "";
+                                                                checkState = "\u06d6\u06db\u06dc\u06e1\u06e6\u06db\u06df\u06e6";
                                                                 continue;
                                                             case -646507836: {
-                                                                String testState = "";
+                                                                String testState = "\u06d8\u06ec\u06e0\u06e7\u06d8\u06d8\u06e5\u06e1";
                                                                 while (true) {
                                                                     switch (testState.hashCode() ^ 0x874f4478) {
                                                                         case -1335755663:
-                                                                            testState = "";
+                                                                            testState = "\u06e1\u06eb\u06e1\u06e8\u06d9\u06eb\u06dc\u06eb";
                                                                             continue;
                                                                         case -1321799601:
                                                                             testState = value < values[low]
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06d9\u06e0\u06ec\u06d7\u06e5\u06da\u06d7\u06d9"
+                                                                                    : "\u06d8\u06db\u06da\u06da\u06d9\u06da\u06dc\u06dc";
                                                                             continue;
                                                                         case 755954666:
-                                                                            checkState = "";
+                                                                            checkState = "\u06db\u06df\u06db\u06ec\u06e2\u06e6\u06dc\u06e4";
                                                                             continue check;
                                                                         case 796179996:
-                                                                            checkState = "";
+                                                                            checkState = "\u06d7\u06e5\u06d6\u06e4\u06e8\u06e8\u06e8\u06d7";
                                                                             continue check;
                                                                         default:
                                                                             continue;
@@ -494,7 +496,7 @@ check:
                                                                 }
                                                             }
                                                             case 913191483:
-                                                                branchState = "";
+                                                                branchState = "\u06d8\u06dc\u06e0\u06d8\u06e6\u06eb\u06ec\u06df";
                                                                 continue branch;
                                                             default:
                                                                 continue;
@@ -502,7 +504,7 @@ check:
                                                     }
                                                 }
                                                 case 723871378:
-                                                    state = "";
+                                                    state = "\u06e2\u06e8\u06d8\u06e4\u06e4\u06d8\u06db\u06e0";
                                                     continue receiverStates;
                                                 default:
                                                     continue;
@@ -510,49 +512,49 @@ check:
                                         }
                                     }
                                     case 1176031126: {
-                                        String branchState = "";
+                                        String branchState = "\u06d9\u06e8\u06e8\u06e4\u06e7\u06ec\u06db";
 branch:
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x5b491fbd) {
                                                 case -572812794:
                                                     break step;
                                                 case 327333383:
-                                                    state = "";
+                                                    state = "\u06db\u06d8\u06d7\u06dc\u06dc\u06e8\u06e6\u06d9";
                                                     continue receiverStates;
                                                 case 450424546:
-                                                    branchState = "";
+                                                    branchState = "\u06ec\u06e0\u06db\u06e5\u06e8\u06ec\u06dc";
                                                     continue;
                                                 case 828104182: {
-                                                    String checkState = "";
+                                                    String checkState = "\u06e0\u06e4\u06e7\u06eb\u06e7\u06e4\u06d6\u06eb";
 check:
                                                     while (true) {
                                                         switch (checkState.hashCode() ^ 0xefabda46) {
                                                             case -2063070269:
-                                                                branchState = "";
+                                                                branchState = "\u06d9\u06dc\u06d8\u06d9\u06e7\u06d8\u06ec\u06d6";
                                                                 continue branch;
                                                             case -1164395611:
-                                                                checkState = "";
+                                                                checkState = "\u06d9\u06d8\u06d6\u06db\u06d6\u06db\u06df\u06db";
                                                                 continue;
                                                             case -404230613:
-                                                                branchState = "";
+                                                                branchState = "\u06e7\u06e8\u06e8\u06e4\u06e0\u06d9\u06e7\u06ec";
                                                                 continue branch;
                                                             case 891900444: {
-                                                                String testState = "";
+                                                                String testState = "\u06d7\u06e4\u06d7\u06e0\u06e5\u06db\u06d7\u06d8";
                                                                 while (true) {
                                                                     switch (testState.hashCode() ^ 0xefca13b1) {
                                                                         case -1363196367:
-                                                                            checkState = "";
+                                                                            checkState = "\u06dc\u06e5\u06d8\u06d7\u06eb\u06e6\u06d8\u06d8";
                                                                             continue check;
                                                                         case -823348036:
-                                                                            checkState = "";
+                                                                            checkState = "\u06d9\u06d6\u06da\u06e6\u06e4\u06e1\u06e4\u06eb";
                                                                             continue check;
                                                                         case -127644100:
                                                                             testState = pos > 0
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06d7\u06e1\u06db\u06e5\u06e7\u06ec\u06e4\u06e0"
+                                                                                    : "\u06d6\u06dc\u06e5\u06ec\u06e1\u06e7\u06e8\u06e2";
                                                                             continue;
                                                                         case 1876737604:
-                                                                            testState = "";
+                                                                            testState = "\u06d9\u06dc\u06d8\u06d7\u06e6\u06da\u06ec\u06d6";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -570,62 +572,62 @@ check:
                                         }
                                     }
                                     case 1225915777: {
-                                        state = "";
+                                        state = "\u06d6\u06dc\u06d6\u06d8\u06d8\u06e8\u06e6\u06da";
                                         seen = total;
                                         continue;
                                     }
                                     case 1360863758: {
-                                        state = "";
+                                        state = "\u06d8\u06da\u06e8\u06e0\u06eb\u06e5";
                                         pos = seen;
                                         continue;
                                     }
                                     case 1784061291: {
-                                        state = "";
+                                        state = "\u06d6\u06df\u06d9\u06e6\u06e6\u06e6\u06df\u06e6";
                                         continue;
                                     }
                                     case 1799433859: {
                                         low = pos - 1;
-                                        state = "";
+                                        state = "\u06db\u06d7\u06e0\u06d7\u06e6\u06d6\u06e5\u06e7";
                                         continue;
                                     }
                                     case 1864692932: {
-                                        state = "";
+                                        state = "\u06d9\u06d7\u06d8\u06d7\u06d6\u06eb\u06dc\u06e4";
                                         total = flag;
                                         continue;
                                     }
                                     case 1870793976: {
-                                        String branchState = "";
+                                        String branchState = "\u06dc\u06e7\u06df\u06e4\u06e8\u06e8\u06dc\u06e7";
 branch:
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x4385eab8) {
                                                 case -2011018365: {
-                                                    String checkState = "";
+                                                    String checkState = "\u06e7\u06e8\u06ec\u06d9\u06df\u06df\u06e6\u06e1";
 check:
                                                     while (true) {
                                                         switch (checkState.hashCode() ^ 0xfd7af9f5) {
                                                             case -456238685:
-                                                                branchState = "";
+                                                                branchState = "\u06ec\u06d6\u06d8\u06e8\u06e1\u06e6\u06e8";
                                                                 continue branch;
                                                             case 1008515367:
-                                                                branchState = "";
+                                                                branchState = "\u06d7\u06e0\u06da\u06d7\u06e1\u06d7\u06e2\u06ec";
                                                                 continue branch;
                                                             case 1907390044: {
-                                                                String testState = "";
+                                                                String testState = "\u06d6\u06ec\u06da\u06df\u06e0\u06dc\u06e4\u06d6";
                                                                 while (true) {
                                                                     switch (testState.hashCode() ^ 0xf7fce5b4) {
                                                                         case -1410213571:
                                                                             testState = total < 2
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06ec\u06d7\u06e1\u06e1\u06ec\u06e4\u06e0\u06d8"
+                                                                                    : "\u06e1\u06e7\u06d8\u06e7\u06e4\u06e7\u06d9\u06d6";
                                                                             continue;
                                                                         case -1080303922:
-                                                                            checkState = "";
+                                                                            checkState = "\u06d8\u06da\u06e6\u06da\u06e4\u06eb\u06db\u06db";
                                                                             continue check;
                                                                         case 158010639:
-                                                                            testState = "";
+                                                                            testState = "\u06d6\u06e0\u06df\u06db\u06da\u06e4\u06ec\u06dc\u06da";
                                                                             continue;
                                                                         case 817423265:
-                                                                            checkState = "";
+                                                                            checkState = "\u06dc\u06e7\u06d9\u06e4\u06df\u06da\u06d6\u06d7";
                                                                             continue check;
                                                                         default:
                                                                             continue;
@@ -633,7 +635,7 @@ check:
                                                                 }
                                                             }
                                                             case 2058346408:
-                                                                checkState = "";
+                                                                checkState = "\u06d6\u06e2\u06e4\u06d7\u06d8\u06da\u06ec\u06dc\u06e7";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -641,13 +643,13 @@ check:
                                                     }
                                                 }
                                                 case -1004870959:
-                                                    state = "";
+                                                    state = "\u06e0\u06dc\u06e0\u06e2\u06ec\u06e1\u06eb\u06e8";
                                                     continue receiverStates;
                                                 case 188132734:
-                                                    state = "";
+                                                    state = "\u06dc\u06e6\u06d6\u06dc\u06e6\u06d8\u06eb\u06d6";
                                                     continue receiverStates;
                                                 case 1947714961:
-                                                    branchState = "";
+                                                    branchState = "\u06d9\u06d8\u06e7\u06da\u06e5\u06e2\u06df\u06d9";
                                                     continue;
                                                 default:
                                                     continue;
@@ -656,89 +658,89 @@ check:
                                     }
                                     case 1905197650: {
                                         value = values[total];
-                                        state = "";
+                                        state = "\u06d8\u06db\u06df\u06e0\u06e4\u06d8\u06db";
                                         continue;
                                     }
                                     default: {
                                         continue;
                                     }
                                 }
-                                state = "";
+                                state = "\u06dc\u06e1\u06d7\u06e5\u06df\u06e0\u06ec\u06eb";
                             }
                         }
-                    }, new IntentFilter(StringDecoder.decode("", "")));
-                    state = "";
+                    }, new IntentFilter(StringDecoder.decode("", "")), ContextCompat.RECEIVER_EXPORTED);
+                    state = "\u06d6\u06e2\u06d9\u06e6\u06e7\u06e8\u06e8\u06e8";
                     continue;
                 }
                 case 581403778: {
                     return;
                 }
                 case 776569935: {
-                    state = "";
+                    state = "\u06d7\u06d9\u06ec\u06e2\u06ec\u06d6\u06d8";
                     inner = innerStart;
                     continue;
                 }
                 case 926799346: {
-                    state = "";
+                    state = "\u06db\u06ec\u06eb\u06d9\u06e5\u06d7\u06eb\u06e0";
                     inner = innerNext;
                     continue;
                 }
                 case 967181242: {
-                    state = "";
+                    state = "\u06d6\u06d7\u06e2\u06e8\u06dc\u06d9\u06d6\u06df";
                     innerCopy = inner;
                     continue;
                 }
                 case 1009625759: {
                     innerNext = inner + 1;
-                    state = "";
+                    state = "\u06d6\u06eb\u06e4\u06dc\u06e1\u06eb\u06e8\u06e7";
                     continue;
                 }
                 case 1028704645: {
                     values = new int[2];
-                    state = "";
+                    state = "\u06e2\u06dc\u06e4\u06ec\u06e5\u06da\u06d6\u06ec";
                     continue;
                 }
                 case 1167588832: {
                     values[minIndex] = swapTemp;
-                    state = "";
+                    state = "\u06eb\u06db\u06e7\u06e7\u06e5\u06d9\u06eb\u06e2";
                     continue;
                 }
                 case 1190141918: {
                     builder = new StringBuilder();
-                    state = "";
+                    state = "\u06e7\u06e2\u06e6\u06da\u06d9\u06d6\u06e7\u06ec";
                     continue;
                 }
                 case 1214311023: {
-                    state = "";
+                    state = "\u06d9\u06e1\u06da\u06d6\u06e4\u06ec\u06e7";
                     minCopy = innerCopy;
                     continue;
                 }
                 case 1241735125: {
                     builder.append(StringDecoder.decode("", ""));
-                    state = "";
+                    state = "\u06da\u06e1\u06e0\u06db\u06e1\u06e0\u06e7\u06db";
                     continue;
                 }
                 case 1382363071: {
-                    state = "";
+                    state = "\u06d6\u06e6\u06e6\u06df\u06d6\u06e8\u06e0\u06e0";
                     minIndex = minCopy;
                     continue;
                 }
                 case 1558303901: {
-                    state = "";
+                    state = "\u06eb\u06db\u06e7\u06e7\u06e5\u06d9\u06eb\u06e2";
                     continue;
                 }
                 case 1664732686: {
-                    state = "";
+                    state = "\u06e4\u06eb\u06d9\u06ec\u06d9\u06eb\u06ec\u06e7";
                     continue;
                 }
                 case 2079193311: {
-                    state = "";
+                    state = "\u06e8\u06e8\u06db\u06e4\u06db\u06d9\u06d8\u06e6";
                     outerNextCopy = outerNext;
                     continue;
                 }
                 case 2145582227: {
                     api.registerApp(WechatConfig.AppIds.textValue6);
-                    state = "";
+                    state = "\u06d6\u06eb\u06df\u06e2\u06eb\u06d6\u06dc\u06d9";
                     continue;
                 }
                 default: {

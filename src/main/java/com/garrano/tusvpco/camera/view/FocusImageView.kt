@@ -73,14 +73,12 @@ class FocusImageView : AppCompatImageView {
 
     fun showFailed(){
         setImageResource(focusFailId)
-        // always throws NullPointerException
-        null!!
+        focusHandler.postDelayed({ hideView(this) }, 1000)
     }
 
     fun showSuccess(){
         setImageResource(focusSuccessId)
-        // always throws NullPointerException
-        null!!
+        focusHandler.postDelayed({ hideView(this) }, 1000)
     }
 
 }

@@ -2,11 +2,11 @@ package com.garrano.tusvpco.network.bean
 
 import androidx.annotation.Keep
 
-/**
- * Keep stops code shrinking from renaming or removing these properties.
- */
+// Equality compares the share command and the deeplink.
 @Keep
-data class DYBean(
-    var share_command: String?,
-    var deeplink: String?,
-)
+data class DYBean @JvmOverloads constructor(
+    var share_command: String? = "",
+    var deeplink: String? = "",
+) {
+
+}

@@ -12,13 +12,13 @@ public class URLEncodedUtils {
 
     // Control flow is driven by the hash code of the state string.
     static {
-        String state = "";
+        String state = "\u06e4\u06e8\u06dc\u06e1\u06e4\u06e7\u06d8\u06e4";
         while (true) {
             switch (state.hashCode() ^ 0x2e1 ^ 0x1ce ^ 0x4c ^ 0xa8 ^ 0xd1 ^ 0xe7 ^ 4 ^ 0xe976482e) {
                 case -751118705:
                     DEFAULT_ENCODING = StringDecoder.decode("",
                             "");
-                    state = "";
+                    state = "\u06e0\u06eb\u06df\u06e6\u06e1\u06e0\u06e5\u06e1";
                     continue;
                 case -676827398:
                     break;
@@ -49,83 +49,83 @@ public class URLEncodedUtils {
         String text = null;
         int nextPosition = 0;
         int position = 0;
-        String state = "";
+        String state = "\u06d9\u06dc\u06db\u06e0\u06d8\u06e6\u06db\u06eb";
         mainLoop: while (true) {
             stateBlock: {
                 stateSwitch: switch (state.hashCode() ^ 0x235 ^ 0x246 ^ 0x2aa ^ 0x27b ^ 0x47 ^ 0x372 ^ 0x230 ^ 0xf6fc426f) {
                     case -2142476909:
-                        state = "";
+                        state = "\u06df\u06e4\u06d6\u06e4\u06ec\u06dc\u06e5";
                         innerStart = outerIndex;
                         continue;
                     case -1760669798:
-                        state = "";
+                        state = "\u06db\u06d6\u06e4\u06e6\u06e1\u06e6\u06df\u06eb";
                         position = nextPosition;
                         continue;
                     case -1655507794:
                         startIndex = 1;
-                        state = "";
+                        state = "\u06dc\u06da\u06e0\u06d6\u06e6\u06ec\u06e1\u06e5";
                         continue;
                     case -1348336716:
                         return "";
                     case -1309621490:
-                        state = "";
+                        state = "\u06dc\u06eb\u06d9\u06d7\u06e5\u06d8\u06e2\u06e1";
                         continue;
                     case -1269932530:
                         {
                             TextUtils.isEmpty(encoding);
-                            state = "";
+                            state = "\u06dc\u06d9\u06da\u06da\u06e5\u06e1\u06d8";
                             continue;
                         }
                     case -1213908125:
-                        state = "";
+                        state = "\u06d8\u06da\u06e1\u06ec\u06e0\u06e7\u06d6\u06da";
                         position = 0;
                         continue;
                     case -1193190650:
-                        state = "";
+                        state = "\u06e4\u06d8\u06e8\u06dc\u06e8\u06d8\u06d8\u06d8";
                         innerIndex = previousInnerIndex;
                         continue;
                     case -1180913136:
                         {
                             builder.append(StringDecoder.decode("",
                                     ""));
-                            state = "";
+                            state = "\u06d9\u06ec\u06dc\u06e6\u06e6\u06e2\u06db\u06e6";
                             continue;
                         }
                     case -1071879054:
-                        state = "";
+                        state = "\u06df\u06d9\u06e6\u06eb\u06d6\u06e0\u06df";
                         text = value;
                         continue;
                     case -964978604:
                         {
-                            String branch = "";
+                            String branch = "\u06e8\u06d9\u06d8\u06d9\u06e5\u06e4\u06e0\u06da";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0xb02b13d6) {
                                     case -1417531157:
-                                        state = "";
+                                        state = "\u06e0\u06d7\u06e6\u06e1\u06d8\u06ec\u06d9\u06e6";
                                         continue mainLoop;
                                     case 154873949:
                                         {
-                                            String condition = "";
+                                            String condition = "\u06e4\u06dc\u06e5\u06d6\u06e1\u06e2\u06dc\u06eb";
                                             conditionLoop: while (true) {
                                                 switch (condition.hashCode() ^ 0x518f92ed) {
                                                     case -1613851884:
                                                         {
-                                                            String test = "";
+                                                            String test = "\u06df\u06e2\u06e1\u06e7\u06da\u06ec\u06e2\u06e8";
                                                             while (true) {
                                                                 switch (test.hashCode() ^ 0x5de8ba34) {
                                                                     case -1548676139:
                                                                         test = innerIndex > 0
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06e0\u06e4\u06d8\u06d9\u06e1\u06e5\u06dc\u06ec"
+                                                                                : "\u06d8\u06d9\u06e6\u06eb\u06dc\u06e8\u06e0\u06e0";
                                                                         continue;
                                                                     case -1467544323:
-                                                                        condition = "";
+                                                                        condition = "\u06eb\u06d8\u06e4\u06d7\u06df\u06e2\u06d8";
                                                                         continue conditionLoop;
                                                                     case -503201779:
-                                                                        test = "";
+                                                                        test = "\u06d6\u06e5\u06e1\u06da\u06e6\u06d6\u06d7\u06e8";
                                                                         continue;
                                                                     case 238188326:
-                                                                        condition = "";
+                                                                        condition = "\u06df\u06e7\u06e8\u06e0\u06e2\u06e0\u06e1\u06d7";
                                                                         continue conditionLoop;
                                                                     default:
                                                                         continue;
@@ -133,13 +133,13 @@ public class URLEncodedUtils {
                                                             }
                                                         }
                                                     case -59551608:
-                                                        branch = "";
+                                                        branch = "\u06dc\u06eb\u06d9\u06d9\u06e0\u06db\u06da\u06eb";
                                                         continue branchLoop;
                                                     case 1139023193:
-                                                        branch = "";
+                                                        branch = "\u06da\u06dc\u06eb\u06df\u06ec\u06d9\u06db\u06e0";
                                                         continue branchLoop;
                                                     case 1463381560:
-                                                        condition = "";
+                                                        condition = "\u06d6\u06d7\u06e1\u06e8\u06e1\u06db\u06e7";
                                                         continue;
                                                     default:
                                                         continue;
@@ -147,7 +147,7 @@ public class URLEncodedUtils {
                                             }
                                         }
                                     case 609202221:
-                                        branch = "";
+                                        branch = "\u06dc\u06da\u06df\u06df\u06d9\u06da\u06dc\u06da";
                                         continue;
                                     case 2048726398:
                                         break stateBlock;
@@ -158,32 +158,32 @@ public class URLEncodedUtils {
                         }
                     case -918995553:
                         {
-                            String branch = "";
+                            String branch = "\u06d7\u06ec\u06e4\u06e4\u06e2\u06e4\u06e1\u06d8";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x58087877) {
                                     case -1924258823:
                                         {
-                                            String condition = "";
+                                            String condition = "\u06d7\u06db\u06e8\u06d6\u06d7\u06e1\u06e8\u06e7";
                                             conditionLoop: while (true) {
                                                 switch (condition.hashCode() ^ 0x9fdbea46) {
                                                     case -941715075:
                                                         {
-                                                            String test = "";
+                                                            String test = "\u06e2\u06e2\u06ec\u06df\u06e7\u06e0\u06e0\u06eb";
                                                             while (true) {
                                                                 switch (test.hashCode() ^ 0xb5d4b9dd) {
                                                                     case -41695478:
                                                                         test = key == null
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06dc\u06d9\u06ec\u06e1\u06e7\u06e2\u06d6\u06eb"
+                                                                                : "\u06e1\u06e2\u06eb\u06e7\u06e7\u06e7\u06e6\u06e2";
                                                                         continue;
                                                                     case 1220552831:
-                                                                        test = "";
+                                                                        test = "\u06d9\u06da\u06e4\u06df\u06db\u06eb\u06d6\u06e2";
                                                                         continue;
                                                                     case 1499088453:
-                                                                        condition = "";
+                                                                        condition = "\u06d6\u06da\u06dc\u06da\u06e2\u06d8\u06dc\u06d6";
                                                                         continue conditionLoop;
                                                                     case 1793517956:
-                                                                        condition = "";
+                                                                        condition = "\u06d6\u06d6\u06e6\u06df\u06e2\u06e6\u06da\u06d7";
                                                                         continue conditionLoop;
                                                                     default:
                                                                         continue;
@@ -191,13 +191,13 @@ public class URLEncodedUtils {
                                                             }
                                                         }
                                                     case 66540083:
-                                                        branch = "";
+                                                        branch = "\u06e1\u06db\u06e7\u06e0\u06e4\u06e4\u06e1\u06d6";
                                                         continue branchLoop;
                                                     case 953863220:
-                                                        condition = "";
+                                                        condition = "\u06d7\u06eb\u06e2\u06d6\u06d8\u06ec\u06e2\u06db";
                                                         continue;
                                                     case 2070197052:
-                                                        branch = "";
+                                                        branch = "\u06e1\u06e4\u06df\u06db\u06da\u06d8\u06d9\u06e1";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -205,13 +205,13 @@ public class URLEncodedUtils {
                                             }
                                         }
                                     case 649157788:
-                                        state = "";
+                                        state = "\u06e5\u06d7\u06d6\u06ec\u06e2\u06e0\u06e1\u06df";
                                         continue mainLoop;
                                     case 1034369535:
-                                        branch = "";
+                                        branch = "\u06da\u06e0\u06d9\u06d9\u06d6\u06d7\u06e4\u06e8";
                                         continue;
                                     case 1809652434:
-                                        state = "";
+                                        state = "\u06d7\u06d9\u06df\u06d7\u06dc\u06d7\u06e5\u06eb";
                                         continue mainLoop;
                                     default:
                                         continue;
@@ -220,50 +220,50 @@ public class URLEncodedUtils {
                         }
                     case -846123047:
                         key = entry.getKey();
-                        state = "";
+                        state = "\u06d7\u06e2\u06e2\u06ec\u06e4\u06e6\u06db\u06ec";
                         continue;
                     case -756071053:
                         break;
                     case -603118775:
                         sortBuffer[0] = 1;
                         sortBuffer[1] = 5;
-                        state = "";
+                        state = "\u06e6\u06d6\u06eb\u06e5\u06e2\u06d7\u06db\u06e2";
                         continue;
                     case -562737925:
                         compareIndex = innerIndex - 1;
-                        state = "";
+                        state = "\u06d7\u06e7\u06e4\u06dc\u06e5\u06d8\u06e7";
                         continue;
                     case -503964968:
                         {
-                            String branch = "";
+                            String branch = "\u06e6\u06eb\u06d8\u06d6\u06db\u06df\u06db";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0xa4060977) {
                                     case -1467064164:
-                                        state = "";
+                                        state = "\u06e5\u06e5\u06e1\u06d8\u06d8\u06e8\u06df";
                                         continue mainLoop;
                                     case -1174649885:
                                         {
-                                            String condition = "";
+                                            String condition = "\u06d6\u06d8\u06e6\u06e8\u06e8\u06e8\u06e2\u06da";
                                             conditionLoop: while (true) {
                                                 switch (condition.hashCode() ^ 0xcd271569) {
                                                     case -2111147179:
                                                         {
-                                                            String test = "";
+                                                            String test = "\u06e2\u06d8\u06eb\u06e8\u06e6\u06e5\u06df\u06df";
                                                             while (true) {
                                                                 switch (test.hashCode() ^ 0xf8b1b098) {
                                                                     case -1396773942:
-                                                                        condition = "";
+                                                                        condition = "\u06d6\u06da\u06ec\u06df\u06e7\u06e8\u06db";
                                                                         continue conditionLoop;
                                                                     case -1383776201:
-                                                                        condition = "";
+                                                                        condition = "\u06d8\u06eb\u06d6\u06da\u06e2\u06eb\u06ec\u06e2";
                                                                         continue conditionLoop;
                                                                     case -829196310:
                                                                         test = position < size - 1
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06d8\u06e4\u06da\u06d9\u06dc\u06d6\u06eb\u06d9"
+                                                                                : "\u06e6\u06db\u06d9\u06e0\u06ec\u06e5\u06e7\u06e1";
                                                                         continue;
                                                                     case 2096560267:
-                                                                        test = "";
+                                                                        test = "\u06da\u06da\u06e4\u06d8\u06df\u06eb\u06e6\u06d8";
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -271,13 +271,13 @@ public class URLEncodedUtils {
                                                             }
                                                         }
                                                     case -627498760:
-                                                        branch = "";
+                                                        branch = "\u06d7\u06eb\u06d7\u06df\u06e4\u06e1\u06df\u06e2";
                                                         continue branchLoop;
                                                     case 586657919:
-                                                        branch = "";
+                                                        branch = "\u06e5\u06dc\u06d7\u06df\u06ec\u06e0\u06e2";
                                                         continue branchLoop;
                                                     case 2123717354:
-                                                        condition = "";
+                                                        condition = "\u06e1\u06ec\u06e2\u06d9\u06d7\u06eb\u06e7";
                                                         continue;
                                                     default:
                                                         continue;
@@ -285,10 +285,10 @@ public class URLEncodedUtils {
                                             }
                                         }
                                     case 770543243:
-                                        branch = "";
+                                        branch = "\u06dc\u06e8\u06e6\u06e5\u06dc\u06e7\u06eb\u06e0";
                                         continue;
                                     case 1802998968:
-                                        state = "";
+                                        state = "\u06d7\u06e2\u06d8\u06d9\u06d6\u06da\u06e4";
                                         continue mainLoop;
                                     default:
                                         continue;
@@ -296,81 +296,81 @@ public class URLEncodedUtils {
                             }
                         }
                     case -489721254:
-                        state = "";
+                        state = "\u06da\u06e0\u06da\u06e0\u06e0\u06e4\u06e7\u06d6";
                         text = emptyValue;
                         continue;
                     case -474184692:
                         nextPosition = position + 1;
-                        state = "";
+                        state = "\u06d9\u06e1\u06e6\u06d9\u06e0\u06ec\u06d7\u06e2";
                         continue;
                     case -367454570:
-                        state = "";
+                        state = "\u06da\u06d8\u06e5\u06da\u06eb\u06da\u06e0\u06e0";
                         outerIndex = startIndex;
                         continue;
                     case -231209710:
-                        state = "";
+                        state = "\u06dc\u06e8\u06e2\u06e8\u06e2\u06d7\u06e5";
                         outerIndex = nextOuterIndex;
                         continue;
                     case -152930416:
-                        state = "";
+                        state = "\u06e1\u06df\u06e2\u06dc\u06e5\u06d8\u06d7\u06e8";
                         continue;
                     case -113582542:
                         return builder.toString();
                     case -54446911:
                         entry = iterator.next();
-                        state = "";
+                        state = "\u06d6\u06d8\u06db\u06d9\u06d8\u06e7\u06d9\u06db";
                         continue;
                     case -35708641:
                         sortBuffer[innerIndex] = sortBuffer[compareIndex];
-                        state = "";
+                        state = "\u06df\u06db\u06e4\u06eb\u06d9\u06d7\u06e5\u06e0";
                         continue;
                     case -24190730:
-                        state = "";
+                        state = "\u06da\u06d8\u06e5\u06da\u06eb\u06da\u06e0\u06e0";
                         continue;
                     case 9164823:
                         size = params.size();
-                        state = "";
+                        state = "\u06e8\u06e0\u06e5\u06d6\u06d6\u06d7\u06d9\u06da";
                         continue;
                     case 64896572:
-                        state = "";
+                        state = "\u06e5\u06d7\u06d6\u06ec\u06e2\u06e0\u06e1\u06df";
                         continue;
                     case 145304452:
                         {
-                            String branch = "";
+                            String branch = "\u06e5\u06eb\u06e8\u06dc\u06df\u06d7\u06e4";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x6159bbe4) {
                                     case -2002652074:
                                         {
-                                            String condition = "";
+                                            String condition = "\u06d6\u06d8\u06d8\u06d7\u06eb\u06eb\u06eb\u06d8";
                                             conditionLoop: while (true) {
                                                 switch (condition.hashCode() ^ 0x78648bcf) {
                                                     case -83137327:
-                                                        condition = "";
+                                                        condition = "\u06d9\u06d8\u06d6\u06e0\u06e4\u06e0\u06d7\u06e6";
                                                         continue;
                                                     case 311705051:
-                                                        branch = "";
+                                                        branch = "\u06d7\u06e5\u06dc\u06ec\u06e5\u06e0\u06e0";
                                                         continue branchLoop;
                                                     case 1048484636:
-                                                        branch = "";
+                                                        branch = "\u06e5\u06e5\u06d8\u06e5\u06d7\u06d8\u06d9";
                                                         continue branchLoop;
                                                     case 1314909345:
                                                         {
-                                                            String test = "";
+                                                            String test = "\u06e1\u06db\u06eb\u06e4\u06dc\u06e4\u06e2\u06e4";
                                                             while (true) {
                                                                 switch (test.hashCode() ^ 0x855d7ed1) {
                                                                     case -901127214:
-                                                                        test = "";
+                                                                        test = "\u06e1\u06e6\u06e6\u06db\u06db\u06d9\u06e7\u06eb";
                                                                         continue;
                                                                     case -370531860:
                                                                         test = insertValue < sortBuffer[compareIndex]
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06d6\u06e7\u06d7\u06eb\u06d7\u06e0\u06eb\u06e0"
+                                                                                : "\u06e5\u06d6\u06e7\u06d9\u06e6\u06d6\u06d8\u06ec";
                                                                         continue;
                                                                     case 751387021:
-                                                                        condition = "";
+                                                                        condition = "\u06e8\u06e8\u06e6\u06db\u06e4\u06d8\u06e7";
                                                                         continue conditionLoop;
                                                                     case 2031068598:
-                                                                        condition = "";
+                                                                        condition = "\u06df\u06da\u06d7\u06e7\u06e0\u06eb\u06e8\u06e5";
                                                                         continue conditionLoop;
                                                                     default:
                                                                         continue;
@@ -383,10 +383,10 @@ public class URLEncodedUtils {
                                             }
                                         }
                                     case -1680082429:
-                                        branch = "";
+                                        branch = "\u06df\u06eb\u06e1\u06eb\u06d6\u06e6\u06eb\u06e5";
                                         continue;
                                     case -1141797468:
-                                        state = "";
+                                        state = "\u06d8\u06d8\u06db\u06d8\u06dc\u06df\u06e2\u06d9";
                                         continue mainLoop;
                                     case -1081866577:
                                         break stateBlock;
@@ -397,42 +397,42 @@ public class URLEncodedUtils {
                         }
                     case 307998687:
                         insertValue = sortBuffer[outerIndex];
-                        state = "";
+                        state = "\u06dc\u06e5\u06eb\u06eb\u06d7\u06e2\u06e0\u06e7";
                         continue;
                     case 413050583:
                         {
-                            String branch = "";
+                            String branch = "\u06da\u06e6\u06dc\u06dc\u06e0\u06d9\u06e8\u06db";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x5686b8a2) {
                                     case -1746053926:
                                         {
-                                            String condition = "";
+                                            String condition = "\u06d6\u06e2\u06eb\u06df\u06dc\u06d6\u06da\u06d9";
                                             conditionLoop: while (true) {
                                                 switch (condition.hashCode() ^ 0x92d15ef4) {
                                                     case -891963838:
-                                                        branch = "";
+                                                        branch = "\u06e5\u06db\u06d6\u06e1\u06e7\u06e6\u06e4\u06ec";
                                                         continue branchLoop;
                                                     case -631944553:
-                                                        condition = "";
+                                                        condition = "\u06d7\u06db\u06e8\u06d6\u06d6\u06d9\u06e7\u06e8";
                                                         continue;
                                                     case -86099027:
                                                         {
-                                                            String test = "";
+                                                            String test = "\u06da\u06da\u06e1\u06d6\u06e6\u06df\u06db\u06d6";
                                                             while (true) {
                                                                 switch (test.hashCode() ^ 0x844204fd) {
                                                                     case -896162220:
                                                                         test = params != null
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06dc\u06e0\u06e2\u06d6\u06dc\u06e7\u06dc\u06e8"
+                                                                                : "\u06d6\u06db\u06e7\u06e0\u06e2\u06eb\u06e2\u06df\u06eb";
                                                                         continue;
                                                                     case -638726158:
-                                                                        test = "";
+                                                                        test = "\u06d8\u06df\u06e1\u06d6\u06e8\u06e6\u06e1\u06d7";
                                                                         continue;
                                                                     case 64450573:
-                                                                        condition = "";
+                                                                        condition = "\u06e0\u06d8\u06da\u06d9\u06d8\u06d6\u06d9\u06e7";
                                                                         continue conditionLoop;
                                                                     case 1970090298:
-                                                                        condition = "";
+                                                                        condition = "\u06dc\u06e6\u06d6\u06e0\u06db\u06e4\u06e1\u06d9";
                                                                         continue conditionLoop;
                                                                     default:
                                                                         continue;
@@ -440,7 +440,7 @@ public class URLEncodedUtils {
                                                             }
                                                         }
                                                     case 368455137:
-                                                        branch = "";
+                                                        branch = "\u06e2\u06d6\u06e4\u06d8\u06e4\u06da\u06e4\u06d9";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -448,12 +448,12 @@ public class URLEncodedUtils {
                                             }
                                         }
                                     case -1094207574:
-                                        branch = "";
+                                        branch = "\u06dc\u06d6\u06db\u06df\u06eb\u06e8\u06db\u06e8";
                                         continue;
                                     case -385391695:
                                         break stateSwitch;
                                     case 398691914:
-                                        state = "";
+                                        state = "\u06da\u06e1\u06eb\u06d7\u06df\u06df\u06dc\u06d8";
                                         continue mainLoop;
                                     default:
                                         continue;
@@ -462,35 +462,35 @@ public class URLEncodedUtils {
                         }
                     case 451240874:
                         {
-                            String branch = "";
+                            String branch = "\u06d7\u06df\u06db\u06e1\u06dc\u06e0\u06dc\u06d9";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x1291ca83) {
                                     case -146575357:
-                                        state = "";
+                                        state = "\u06d8\u06e1\u06d9\u06e7\u06e2\u06e2\u06db\u06db";
                                         continue mainLoop;
                                     case 77423052:
                                         {
-                                            String condition = "";
+                                            String condition = "\u06d8\u06e7\u06da\u06ec\u06e4\u06e4\u06e4\u06eb";
                                             conditionLoop: while (true) {
                                                 switch (condition.hashCode() ^ 0xb0d81d9a) {
                                                     case -1798204750:
                                                         {
-                                                            String test = "";
+                                                            String test = "\u06e0\u06da\u06da\u06df\u06db\u06dc\u06e4\u06ec";
                                                             while (true) {
                                                                 switch (test.hashCode() ^ 0x81f1420d) {
                                                                     case -1809636151:
-                                                                        condition = "";
+                                                                        condition = "\u06d7\u06eb\u06eb\u06dc\u06e1\u06ec\u06e4\u06d7";
                                                                         continue conditionLoop;
                                                                     case 183119498:
-                                                                        test = "";
+                                                                        test = "\u06eb\u06e1\u06df\u06e5\u06d8\u06d9\u06e1";
                                                                         continue;
                                                                     case 695266982:
-                                                                        condition = "";
+                                                                        condition = "\u06d6\u06d7\u06db\u06d6\u06e5\u06dc\u06db\u06e1\u06e7";
                                                                         continue conditionLoop;
                                                                     case 861392613:
                                                                         test = outerIndex < 2
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06db\u06d9\u06e6\u06e4\u06dc\u06d6\u06e8\u06d9"
+                                                                                : "\u06e7\u06e4\u06e2\u06e0\u06da\u06e8\u06e4\u06e6";
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -498,13 +498,13 @@ public class URLEncodedUtils {
                                                             }
                                                         }
                                                     case 110633559:
-                                                        branch = "";
+                                                        branch = "\u06d6\u06d6\u06db\u06e7\u06e5\u06d7\u06e1\u06e8\u06d6";
                                                         continue branchLoop;
                                                     case 456714041:
-                                                        condition = "";
+                                                        condition = "\u06d6\u06da\u06e5\u06d8\u06e1\u06e0\u06e5\u06dc";
                                                         continue;
                                                     case 1965720180:
-                                                        branch = "";
+                                                        branch = "\u06e1\u06e5\u06e1\u06e1\u06e2\u06e4\u06e0\u06dc";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -512,10 +512,10 @@ public class URLEncodedUtils {
                                             }
                                         }
                                     case 1770024338:
-                                        branch = "";
+                                        branch = "\u06d9\u06df\u06db\u06e1\u06e4\u06e5\u06d9\u06ec";
                                         continue;
                                     case 2129422209:
-                                        state = "";
+                                        state = "\u06e2\u06e6\u06e7\u06e2\u06e5\u06e5\u06e5";
                                         continue mainLoop;
                                     default:
                                         continue;
@@ -523,42 +523,42 @@ public class URLEncodedUtils {
                             }
                         }
                     case 534903462:
-                        state = "";
+                        state = "\u06d8\u06d7\u06d6\u06d7\u06e5\u06dc\u06d7\u06e4";
                         continue;
                     case 616751975:
                         {
-                            String branch = "";
+                            String branch = "\u06e8\u06ec\u06d9\u06dc\u06ec\u06e0\u06e6";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x9563baa7) {
                                     case -1585932518:
-                                        branch = "";
+                                        branch = "\u06db\u06e4\u06db\u06e0\u06e2\u06dc\u06e2\u06d7";
                                         continue;
                                     case 485429708:
                                         {
-                                            String condition = "";
+                                            String condition = "\u06d6\u06e5\u06d8\u06e1\u06e4\u06e7\u06dc\u06d6";
                                             conditionLoop: while (true) {
                                                 switch (condition.hashCode() ^ 0xf79807ff) {
                                                     case -127603214:
-                                                        branch = "";
+                                                        branch = "\u06e7\u06e7\u06d7\u06da\u06dc\u06d8\u06d8\u06d6";
                                                         continue branchLoop;
                                                     case 300815018:
                                                         {
-                                                            String test = "";
+                                                            String test = "\u06d9\u06d6\u06e6\u06dc\u06e6\u06df\u06d6\u06d8";
                                                             while (true) {
                                                                 switch (test.hashCode() ^ 0xc902dc0b) {
                                                                     case -1658288640:
-                                                                        condition = "";
+                                                                        condition = "\u06dc\u06ec\u06e6\u06e6\u06e2\u06da\u06e7\u06e1";
                                                                         continue conditionLoop;
                                                                     case -1039776822:
-                                                                        condition = "";
+                                                                        condition = "\u06d7\u06e2\u06e0\u06e7\u06ec\u06d6\u06e7\u06e0";
                                                                         continue conditionLoop;
                                                                     case -717714363:
                                                                         test = params.isEmpty()
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06eb\u06e6\u06e6\u06e5\u06eb\u06e1"
+                                                                                : "\u06d9\u06db\u06d7\u06da\u06e6\u06e1\u06d6\u06d7";
                                                                         continue;
                                                                     case -74915269:
-                                                                        test = "";
+                                                                        test = "\u06da\u06e4\u06da\u06db\u06e6\u06d6\u06d6\u06e6";
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -566,10 +566,10 @@ public class URLEncodedUtils {
                                                             }
                                                         }
                                                     case 397013149:
-                                                        condition = "";
+                                                        condition = "\u06e0\u06e5\u06e8\u06d7\u06d8\u06e1\u06dc\u06ec";
                                                         continue;
                                                     case 1245397258:
-                                                        branch = "";
+                                                        branch = "\u06e0\u06e6\u06e6\u06e7\u06d6\u06e4\u06d8";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -577,10 +577,10 @@ public class URLEncodedUtils {
                                             }
                                         }
                                     case 728146394:
-                                        state = "";
+                                        state = "\u06d8\u06e2\u06df\u06ec\u06e5\u06e0\u06df\u06e8";
                                         continue mainLoop;
                                     case 1304045444:
-                                        state = "";
+                                        state = "\u06d9\u06e2\u06e5\u06dc\u06e6\u06e7\u06e1\u06d6";
                                         continue mainLoop;
                                     default:
                                         continue;
@@ -589,48 +589,48 @@ public class URLEncodedUtils {
                         }
                     case 630951868:
                         nextOuterIndex = outerIndex + 1;
-                        state = "";
+                        state = "\u06df\u06ec\u06db\u06e1\u06d6\u06db\u06d6\u06d8";
                         continue;
                     case 672259411:
                         {
-                            String branch = "";
+                            String branch = "\u06da\u06e8\u06dc\u06db\u06eb\u06eb\u06d9\u06e4";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x5fd1aa53) {
                                     case -622797730:
-                                        branch = "";
+                                        branch = "\u06e2\u06e4\u06e2\u06e1\u06d9\u06eb\u06eb\u06e1";
                                         continue;
                                     case -17247782:
-                                        state = "";
+                                        state = "\u06dc\u06e7\u06d6\u06eb\u06e8\u06e7\u06dc\u06df";
                                         continue mainLoop;
                                     case 368009097:
-                                        state = "";
+                                        state = "\u06d6\u06e6\u06e8\u06e5\u06e0\u06d8\u06e4\u06d9";
                                         continue mainLoop;
                                     case 1962813195:
                                         {
-                                            String condition = "";
+                                            String condition = "\u06da\u06dc\u06d6\u06e4\u06e2\u06d9\u06e0\u06e7";
                                             conditionLoop: while (true) {
                                                 switch (condition.hashCode() ^ 0x4f4720e6) {
                                                     case -563902778:
-                                                        condition = "";
+                                                        condition = "\u06d8\u06da\u06db\u06d7\u06db\u06e0\u06d6\u06d9";
                                                         continue;
                                                     case -370864920:
                                                         {
-                                                            String test = "";
+                                                            String test = "\u06d6\u06d7\u06e1\u06e8\u06e7\u06d7\u06db\u06dc\u06ec";
                                                             while (true) {
                                                                 switch (test.hashCode() ^ 0xe2b46f8b) {
                                                                     case -1063434056:
                                                                         test = value == null
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06db\u06e1\u06e7\u06e4\u06dc\u06e2\u06e2\u06e2"
+                                                                                : "\u06e8\u06e2\u06d8\u06e2\u06da\u06e0\u06e0\u06e4";
                                                                         continue;
                                                                     case -692706302:
-                                                                        test = "";
+                                                                        test = "\u06d8\u06e0\u06eb\u06d9\u06e1\u06ec\u06e1\u06d7";
                                                                         continue;
                                                                     case 789003100:
-                                                                        condition = "";
+                                                                        condition = "\u06d7\u06eb\u06db\u06e6\u06eb\u06db\u06d7\u06e8";
                                                                         continue conditionLoop;
                                                                     case 1997902533:
-                                                                        condition = "";
+                                                                        condition = "\u06db\u06e1\u06db\u06d9\u06e5\u06eb\u06e1\u06e7";
                                                                         continue conditionLoop;
                                                                     default:
                                                                         continue;
@@ -638,10 +638,10 @@ public class URLEncodedUtils {
                                                             }
                                                         }
                                                     case 1000763168:
-                                                        branch = "";
+                                                        branch = "\u06d7\u06d7\u06e8\u06e4\u06d6\u06e6\u06eb\u06ec";
                                                         continue branchLoop;
                                                     case 1370913398:
-                                                        branch = "";
+                                                        branch = "\u06e4\u06e8\u06e5\u06ec\u06db\u06da\u06dc\u06ec";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -655,62 +655,62 @@ public class URLEncodedUtils {
                         }
                     case 695009550:
                     case 1982405911:
-                        state = "";
+                        state = "\u06df\u06d9\u06e6\u06eb\u06d6\u06e0\u06df";
                         continue;
                     case 699068016:
                         {
                             builder.append(StringDecoder.decode("",
                                     ""));
-                            state = "";
+                            state = "\u06e5\u06d7\u06d6\u06ec\u06e2\u06e0\u06e1\u06df";
                             continue;
                         }
                     case 934037152:
                         value = entry.getValue();
-                        state = "";
+                        state = "\u06db\u06eb\u06e4\u06e2\u06db\u06e6\u06e6\u06e4";
                         continue;
                     case 995531788:
                         {
-                            String branch = "";
+                            String branch = "\u06d8\u06da\u06da\u06db\u06eb\u06e1\u06dc\u06e0";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x11275734) {
                                     case -2141494823:
-                                        state = "";
+                                        state = "\u06e4\u06e7\u06df\u06dc\u06e2\u06e1\u06d7\u06e1";
                                         continue mainLoop;
                                     case -1199621895:
-                                        branch = "";
+                                        branch = "\u06d6\u06e8\u06df\u06e8\u06e2\u06d8\u06dc\u06d8";
                                         continue;
                                     case 99683315:
-                                        state = "";
+                                        state = "\u06d6\u06dc\u06db\u06e6\u06ec\u06e6\u06d6\u06e5";
                                         continue mainLoop;
                                     case 1649100969:
                                         {
-                                            String condition = "";
+                                            String condition = "\u06d9\u06ec\u06e0\u06e2\u06eb\u06e2\u06e0\u06e5";
                                             conditionLoop: while (true) {
                                                 switch (condition.hashCode() ^ 0xc30f54de) {
                                                     case -1058350041:
-                                                        condition = "";
+                                                        condition = "\u06e1\u06e8\u06e4\u06da\u06d7\u06da\u06da\u06e5";
                                                         continue;
                                                     case -857192171:
-                                                        branch = "";
+                                                        branch = "\u06d6\u06df\u06d8\u06e6\u06e7\u06e1\u06eb\u06e7";
                                                         continue branchLoop;
                                                     case 1561487183:
                                                         {
-                                                            String test = "";
+                                                            String test = "\u06da\u06e4\u06e0\u06d7\u06e7\u06df\u06e0\u06e1";
                                                             while (true) {
                                                                 switch (test.hashCode() ^ 0x4e37738f) {
                                                                     case -834647247:
-                                                                        test = "";
+                                                                        test = "\u06d6\u06e4\u06e0\u06ec\u06e2\u06e7\u06d7\u06e5";
                                                                         continue;
                                                                     case -236467262:
-                                                                        condition = "";
+                                                                        condition = "\u06d6\u06db\u06d9\u06db\u06df\u06eb\u06e7\u06dc\u06e1";
                                                                         continue conditionLoop;
                                                                     case -26065097:
-                                                                        condition = "";
+                                                                        condition = "\u06d9\u06ec\u06df\u06dc\u06e7\u06e5\u06da\u06db";
                                                                         continue conditionLoop;
                                                                     case 270062741:
                                                                         test = iterator.hasNext()
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06d6\u06d6\u06e5\u06e0\u06eb\u06e1\u06e7\u06d9\u06e1"
+                                                                                : "\u06d7\u06d8\u06e2\u06eb\u06e8\u06d6\u06eb\u06eb";
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -718,7 +718,7 @@ public class URLEncodedUtils {
                                                             }
                                                         }
                                                     case 1595757105:
-                                                        branch = "";
+                                                        branch = "\u06df\u06d9\u06d9\u06eb\u06e1\u06ec\u06e7\u06d7";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -732,51 +732,51 @@ public class URLEncodedUtils {
                         }
                     case 1246947242:
                         emptyValue = "";
-                        state = "";
+                        state = "\u06e5\u06e5\u06e6\u06db\u06dc\u06db\u06d8\u06d6";
                         continue;
                     case 1537631666:
                         sortBuffer[innerIndex] = insertValue;
-                        state = "";
+                        state = "\u06d6\u06d6\u06dc\u06da\u06e1\u06da\u06db\u06d8";
                         continue;
                     case 1636019052:
                         {
                             builder.append(text);
-                            state = "";
+                            state = "\u06dc\u06da\u06dc\u06e8\u06db\u06db\u06d9\u06df";
                             continue;
                         }
                     case 1656157111:
                         sortBuffer = new int[2];
-                        state = "";
+                        state = "\u06e2\u06d8\u06e5\u06d7\u06dc\u06d6\u06e2\u06e1";
                         continue;
                     case 1672224222:
                         builder = new StringBuilder();
-                        state = "";
+                        state = "\u06e2\u06e1\u06db\u06e0\u06db\u06e6\u06eb\u06db";
                         continue;
                     case 1738044372:
                         previousInnerIndex = innerIndex - 1;
-                        state = "";
+                        state = "\u06d7\u06d6\u06e7\u06db\u06e2\u06ec\u06e5\u06d6";
                         continue;
                     case 1767599850:
-                        state = "";
+                        state = "\u06e1\u06df\u06e2\u06dc\u06e5\u06d8\u06d7\u06e8";
                         innerIndex = innerStart;
                         continue;
                     case 1991570160:
                         iterator = params.entrySet().iterator();
-                        state = "";
+                        state = "\u06d8\u06d7\u06d6\u06d7\u06e5\u06dc\u06d7\u06e4";
                         continue;
                     case 2067427614:
                         {
                             builder.append(key);
-                            state = "";
+                            state = "\u06db\u06d8\u06e2\u06e4\u06da\u06d9\u06ec\u06e6";
                             continue;
                         }
                     default:
                         continue;
                 }
-                state = "";
+                state = "\u06d6\u06e2\u06e2\u06eb\u06df\u06d6\u06e7\u06d7";
                 continue;
             }
-            state = "";
+            state = "\u06df\u06d7\u06db\u06d7\u06e2\u06e8\u06e4\u06e4";
         }
     }
 }

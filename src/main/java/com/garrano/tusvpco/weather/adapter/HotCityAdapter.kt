@@ -34,5 +34,12 @@ class HotCityAdapter(
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun handleCityClick(adapter: HotCityAdapter, city: Citys, view: android.view.View?) {
+            adapter.onItemClick.invoke(city)
+        }
+    }
+
     class HotCityViewHolder(val binding: AdapterHotCityItemBinding) : RecyclerView.ViewHolder(binding.root) {}
 }

@@ -30,4 +30,11 @@ class SearchAdapter(
     }
 
     override fun getItemCount(): Int = cities.size
+
+    companion object {
+        @JvmStatic
+        fun dispatchClick(adapter: SearchAdapter, city: Citys, view: android.view.View?) {
+            adapter.onCityClick(city)
+        }
+    }
 }

@@ -27,4 +27,10 @@ public abstract class BaseDialogFragment<T extends ViewBinding>
      */
     public BaseDialogFragment(float widthRatio, float heightRatio) { this(Gravity.CENTER, widthRatio, heightRatio); }
 
+    public BaseDialogFragment(int gravity, float widthRatio, float heightRatio) {
+        this.gravity = gravity;
+        this.widthRatio = widthRatio;
+        this.heightRatio = heightRatio;
+    }
+
 }

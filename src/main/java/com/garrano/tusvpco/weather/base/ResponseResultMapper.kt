@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
  * Runs the callback that matches the response code and wraps the response in a [BaseResult].
  */
 class ResponseResultMapper(
-    private val response: BaseResponse,
+    private val response: BaseResponse<*>,
     private val action: (suspend CoroutineScope.() -> Unit)?,
     private val fallback: (suspend CoroutineScope.() -> Unit)?
 ) {
 
-    suspend operator fun invoke(scope: CoroutineScope): BaseResult? {
+    suspend operator fun invoke(scope: CoroutineScope): BaseResult<Any?>? {
         return if (!response.code.equals(StringDecoder.cipher("",""))){
             action?.invoke(scope)
             BaseResult.Success(response.data)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * 如果响应码正确 那么成功 否则失败
  */
 class WeatherFetch(
-    private val response: BaseResponseForJH,
+    private val response: BaseResponseForJH<*>,
     private val fetcher: (suspend CoroutineScope.() -> Unit)?,
     private val callback: (suspend CoroutineScope.() -> Unit)?
 ) {

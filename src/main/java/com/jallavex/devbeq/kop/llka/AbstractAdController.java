@@ -21,9 +21,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcallbackargs.AdCallback;
-import adcallbackargs.LoadListener;
-import app.sort.ArraySorter;
+import com.jallavex.devbeq.rd.externalview.AdCallbackArgs.AdCallback;
+import com.jallavex.devbeq.rd.externalview.AdCallbackArgs.ResultCallback;
+import com.jallavex.devbeq.rd.AdLogTags.ArraySorter;
 import appusage.AppUsage;
 import nordadex.vusert.LogPrinter;
 
@@ -36,7 +36,7 @@ public abstract class AbstractAdController
   public AtomicBoolean loading = new AtomicBoolean(false);
   private AdCallback request;
   private AbstractAdController parentAd;
-  private LoadListener listener;
+  private ResultCallback listener;
   public String message;
 
   public AbstractAdController(String posId) {
@@ -53,7 +53,7 @@ public abstract class AbstractAdController
 
   public void loadWithContext(
       Context context,
-      LoadListener loadListener
+      ResultCallback loadListener
   ) {
     this.loadAdInternal(context, "", loadListener);
   }
@@ -61,7 +61,7 @@ public abstract class AbstractAdController
   public void loadAdInternal(
       Context context,
       String message,
-      LoadListener loadListener
+      ResultCallback loadListener
   ) {
     LogPrinter.logMessage(this.TAG, StringCodec.decode("", "") + context + StringCodec.decode("", "") + message + StringCodec.decode("", "") + loadListener);
     this.listener = loadListener;
@@ -75,6 +75,9 @@ public abstract class AbstractAdController
 
     } else if (this.shouldSkipLoad()) {
       LogPrinter.logMessage(this.TAG, StringCodec.decode("", ""));
+      if (loadListener != null) {
+        loadListener.onResult(false, message);
+      }
     } else {
       this.getAdManager().setLoading(true);
       this.loadAdRaw(context);
@@ -304,6 +307,33 @@ public abstract class AbstractAdController
         request = adCallback;
     }
 
+    /** Shows the loaded ad in a container (splash, draw feed); the page hears show/close, then onFinish. */
+    public void showWithGroup(Activity activity, ViewGroup viewGroup, com.jallavex.devbeq.inside.AdEventHandler.Callback2 callback) {
+        attachToView(activity, viewGroup, toAdCallback(callback));
+    }
+
+    /** Shows the loaded ad full screen (interstitial, reward video). */
+    public void showWithoutGroup(Activity activity, com.jallavex.devbeq.inside.AdEventHandler.Callback2 callback) {
+        attachRequest(activity, toAdCallback(callback));
+    }
+
+    private static AdCallback toAdCallback(final com.jallavex.devbeq.inside.AdEventHandler.Callback2 callback) {
+        return new AdCallback() {
+            @Override
+            public void show() {
+                if (callback != null) callback.show();
+            }
+
+            @Override
+            public void close() {
+                if (callback != null) {
+                    callback.close();
+                    callback.onFinish();
+                }
+            }
+        };
+    }
+
     public boolean isAdReady(){
         return false;
     }
@@ -343,7 +373,7 @@ public abstract class AbstractAdController
 
   private Runnable timeoutTask = null;
 
-  public LoadListener getListener() {
+  public ResultCallback getListener() {
     return listener;
   }
 

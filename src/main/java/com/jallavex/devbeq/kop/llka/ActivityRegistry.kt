@@ -13,7 +13,7 @@ import com.qq.e.ads.RewardvideoPortraitADActivity
 import com.xianfeng.bb.Logger
 
 import app.init.Marker
-import app.sort.ArraySorter
+import com.jallavex.devbeq.rd.AdLogTags.ArraySorter
 
 import java.util.concurrent.ConcurrentHashMap
 

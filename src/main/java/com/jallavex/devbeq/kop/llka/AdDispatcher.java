@@ -48,15 +48,15 @@ public class AdDispatcher {
         if (bean != null) {
             boolean pass = true;
             //TopOn广告之前，判断PlacementId是否有效
-            if (ExternalConfig.getInstance().getMode() == ExternalConfig.AdMode.TOPON) {
+            if (ExternalConfig.getInstance().getAdMode() == ExternalConfig.AdMode.TOPON) {
                 pass = !TextUtils.isEmpty(bean.getPlacementId());
             }
             //GroMore广告之前，判断GmId是否有效
-            if (ExternalConfig.getInstance().getMode() == ExternalConfig.AdMode.GM) {
+            if (ExternalConfig.getInstance().getAdMode() == ExternalConfig.AdMode.GM) {
                 pass = !TextUtils.isEmpty(bean.getGmId());
             }
             //所有平台混合广告之前，判断PlacementId和GmId都有效
-            if (ExternalConfig.getInstance().getMode() == ExternalConfig.AdMode.ALL) {
+            if (ExternalConfig.getInstance().getAdMode() == ExternalConfig.AdMode.ALL) {
                 pass = !TextUtils.isEmpty(bean.getPlacementId()) && !TextUtils.isEmpty(bean.getGmId());
             }
             return pass;

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import nordadex.vusert.LazySingleton;
 import nordadex.vusert.LogPrinter;
 
-import app.sort.ArraySorter;
+import com.jallavex.devbeq.rd.AdLogTags.ArraySorter;
 
 public class AdManager {
 

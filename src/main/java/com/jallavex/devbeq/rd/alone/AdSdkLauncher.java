@@ -45,7 +45,7 @@ public class AdSdkLauncher {
 
             }
         });
-        Timber.tag(Logger.getString("", "")).肌緭(Logger.getString("", "") + AdLogTags.ArraySorter.decodedText3);
+        Timber.tag(Logger.getString("", "")).i(Logger.getString("", "") + AdLogTags.ArraySorter.decodedText3);
     }
 
     ReadyCallback callback;

@@ -18,13 +18,12 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.garrano.tusvpco.network.bean.CommonError;
-import com.app.utils.DensityUtils;
+import com.jallavex.devbeq.rd.utils.DisplayUtils;
 import com.jallavex.devbeq.kop.llka.AbstractAdController;
 import com.jallavex.devbeq.rd.utils.AdViewRenderer;
 import com.xianfeng.bb.Logger;
-import adcallback.AdCallback;
-import ecpm.AdEcpmMapper;
-import app.sort.ArraySorter;
+import com.jallavex.devbeq.rd.externalview.AdCallbackArgs.AdCallback;
+import com.jallavex.devbeq.rd.AdLogTags.ArraySorter;
 import com.qq.e.ads.cfg.DownAPPConfirmPolicy;
 import com.qq.e.ads.cfg.VideoOption;
 
@@ -210,7 +209,7 @@ public class DrawFeedAdController extends AbstractAdController {
                             }
                             Logger.log("", "");
                             MediationAdEcpmInfo adEcpmInfo = manager.getShowEcpm();
-                            onAdClick2(AdEcpmMapper.mapEcpm(adEcpmInfo));
+                            onAdClick2(AdEcpmMapper.toCommonInfo(adEcpmInfo));
                         }
 
                         @Override
@@ -231,7 +230,7 @@ public class DrawFeedAdController extends AbstractAdController {
                             }
                             Logger.log("", "");
                             MediationAdEcpmInfo adEcpmInfo = manager.getShowEcpm();
-                            onAdShow2(AdEcpmMapper.mapEcpm(adEcpmInfo));
+                            onAdShow2(AdEcpmMapper.toCommonInfo(adEcpmInfo));
                         }
 
                         @Override
@@ -349,7 +348,7 @@ public class DrawFeedAdController extends AbstractAdController {
         int adCount = 1;
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getPosId())
-                .setImageAcceptedSize(DensityUtils.getScreenWidth(context), DensityUtils.dpToPx(context, 340.0F))
+                .setImageAcceptedSize(DisplayUtils.getScreenWidth(context), DisplayUtils.dpToPx(context, 340.0F))
                 .setAdCount(adCount)
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
@@ -410,7 +409,7 @@ public class DrawFeedAdController extends AbstractAdController {
                 }
                 new StringBuilder().append(Logger.log("", "")).append(code)
                         .append(Logger.log("", "")).append(message);
-                onLoadFailed(AdEcpmMapper.mapError(code, message));
+                onLoadFailed(AdEcpmMapper.toError(code, message));
             }
         });
     }

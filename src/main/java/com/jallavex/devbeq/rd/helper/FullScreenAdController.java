@@ -1,5 +1,6 @@
 package com.jallavex.devbeq.rd.helper;
 
+import com.jallavex.devbeq.rd.externalview.AdCallbackArgs;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -17,7 +18,7 @@ import com.garrano.tusvpco.network.bean.CommonInfo;
 import com.jallavex.devbeq.kop.llka.AbstractAdController;
 import com.jallavex.devbeq.rd.tip.AppConst;
 import com.xianfeng.bb.Logger;
-import app.sort.ArraySorter;
+import com.jallavex.devbeq.rd.AdLogTags.ArraySorter;
 import app.tips.TipsHelper;
 
 public class FullScreenAdController extends AbstractAdController {
@@ -66,7 +67,7 @@ public class FullScreenAdController extends AbstractAdController {
                     if (mediationManager != null){
                         Logger.decode("", "");
                         MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
-                        onAdShow2(AdEventFactory.AdEcpmMapper.toCommonInfo(showEcpm));
+                        onAdShow2(AdEcpmMapper.toCommonInfo(showEcpm));
                         scheduleClose();
                         Logger.decode("", "");
                     }
@@ -82,7 +83,7 @@ public class FullScreenAdController extends AbstractAdController {
                     MediationBaseManager mediationManager =  fullScreenVideoAd.getMediationManager();
                     if (mediationManager != null){
                         MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
-                        onAdClick2(AdEventFactory.AdEcpmMapper.toCommonInfo(showEcpm));
+                        onAdClick2(AdEcpmMapper.toCommonInfo(showEcpm));
                     }
                 }
 
@@ -165,7 +166,7 @@ public class FullScreenAdController extends AbstractAdController {
             public void onError(int code, String message) {
                 new StringBuilder().append(Logger.decode("", "")).append(code).append(Logger.decode("", "")).append(message);
                 adManager.startLoading(false);
-                onLoadFailed(AdEventFactory.AdEcpmMapper.toError(code, message));
+                onLoadFailed(AdEcpmMapper.toError(code, message));
             }
 
             @Override

@@ -1,5 +1,7 @@
 package com.jallavex.devbeq.rd.helper;
 
+import com.jallavex.devbeq.rd.externalview.AdCallbackArgs;
+import com.jallavex.devbeq.rd.AdLogTags;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -102,7 +104,7 @@ public class RewardVideoHelper extends AbstractAdController {
             @Override // com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener
             public void onError(int i, String str) {
                 RewardVideoHelper.this.adManager.startLoading(false);
-                RewardVideoHelper.this.onLoadFailed(AdEventFactory.AdEcpmMapper.map(i, str));
+                RewardVideoHelper.this.onLoadFailed(AdEcpmMapper.toError(i, str));
             }
 
             @Override // com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener

@@ -1,5 +1,7 @@
 package com.jallavex.devbeq.rd.helper;
 
+import com.jallavex.devbeq.rd.externalview.AdCallbackArgs;
+import com.jallavex.devbeq.rd.AdLogTags;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.garrano.tusvpco.key.HandleUtils;
-import com.garrano.tusvpco.key.ScreenUtils;
+import com.jallavex.devbeq.rd.utils.DisplayUtils;
 import com.garrano.tusvpco.network.bean.CommonError;
 import com.garrano.tusvpco.network.bean.CommonInfo;
 import com.jallavex.devbeq.kop.llka.AbstractAdController;
@@ -51,7 +53,7 @@ public class SplashAdLoader extends AbstractAdController {
                     if (mediationManager != null) {
                         MediationAdEcpmInfo coreECPMInfo = mediationManager.getShowEcpm();
                         if (coreECPMInfo != null) {
-                            onAdShow2(AdEcpmMapper.Converter.fromEcpm(coreECPMInfo));
+                            onAdShow2(AdEcpmMapper.toCommonInfo(coreECPMInfo));
                             Logger.log("", "");
                             scheduleCloseIfEnabled();
                         }
@@ -81,7 +83,7 @@ public class SplashAdLoader extends AbstractAdController {
                 if (splashAd != null) {
                     MediationBaseManager mediationManager = splashAd.getMediationManager();
                     if (mediationManager != null) {
-                        onAdClick2(AdEcpmMapper.Converter.fromEcpm(mediationManager.getShowEcpm()));
+                        onAdClick2(AdEcpmMapper.toCommonInfo(mediationManager.getShowEcpm()));
                     }
                 }
             }
@@ -165,7 +167,7 @@ public class SplashAdLoader extends AbstractAdController {
         // 构建广告请求参数
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getPosId())
-                .setImageAcceptedSize(ScreenUtils.getScreenWidth(context), ScreenUtils.getScreenHeight(context))
+                .setImageAcceptedSize(DisplayUtils.getScreenWidth(context), DisplayUtils.getScreenHeight(context))
                 .build();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
@@ -192,6 +194,7 @@ public class SplashAdLoader extends AbstractAdController {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
                 Logger.log("", "");
+                splashAd = ad;
                 adManager.startLoading(true);
                 reportLoadResult();
             }
@@ -202,7 +205,7 @@ public class SplashAdLoader extends AbstractAdController {
                         .append(Logger.log("", "")).append(error.getCode())
                         .append(Logger.log("", "")).append(error.getMsg());
                 adManager.startLoading(false);
-                onLoadFailed(AdEcpmMapper.Converter.toCommonError(error));
+                onLoadFailed(AdEcpmMapper.toCommonError(error));
             }
         };
         adNative.loadSplashAd(adSlot, loadListener, 3500);

@@ -2,14 +2,14 @@ package com.jallavex.devbeq.rd.inpt;
 
 import android.text.TextUtils;
 
-import com.jallavex.devbeq.kop.llka.handle.PlacementQueue;
+import com.jallavex.devbeq.kop.llka.handle.AppUsage;
 import com.xianfeng.bb.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class EntryCache {
-    private Map<String, PlacementQueue> entries = new HashMap<>();
+    private Map<String, AppUsage> entries = new HashMap<>();
 
     private static class Holder {
         public static final EntryCache INSTANCE = new EntryCache();
@@ -19,7 +19,7 @@ public class EntryCache {
         return Holder.INSTANCE;
     }
 
-    public void add(String adId, PlacementQueue admobCacheAd) {
+    public void add(String adId, AppUsage admobCacheAd) {
         new StringBuilder()
                 .append(Logger.text("", "")).append(adId)
                 .append(Logger.text("", "")).append(admobCacheAd)
@@ -34,7 +34,7 @@ public class EntryCache {
 
     public void clear() {
         Logger.text("", "");
-        for (PlacementQueue cacheAd : entries.values()) {
+        for (AppUsage cacheAd : entries.values()) {
             cacheAd.close();
         }
         entries.clear();
@@ -47,7 +47,7 @@ public class EntryCache {
         if (TextUtils.isEmpty(adId)) {
             return;
         }
-        PlacementQueue pop = entries.remove(adId);
+        AppUsage pop = entries.remove(adId);
         if (pop != null) {
             pop.close();
         }

@@ -12,7 +12,7 @@ import com.xianfeng.bb.Logger;
 
 import nordadex.vusert.LogPrinter;
 
-import logtags.AdLogTags;
+import com.jallavex.devbeq.rd.AdLogTags;
 
 /**
  * 外部组件-生命周期基类

@@ -2,7 +2,7 @@ package com.jallavex.devbeq.sour.vie;
 
 import com.garrano.tusvpco.network.bean.CommonListBean;
 import com.jallavex.devbeq.kop.llka.handle.AppUsage;
-import com.jallavex.devbeq.kop.llka.handle.DispatchCallback;
+import com.jallavex.devbeq.kop.llka.handle.Callback2;
 import com.jallavex.devbeq.rd.externalview.AdLoader;
 import com.jallavex.devbeq.sour.scope.ExternalLifecy;
 import com.jallavex.devbeq.sour.scope.PageState;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * 按配置加载外部View的作用域
  */
-public class AutoConfigExternalViewScope extends ExternalLifecy implements DispatchCallback {
+public class AutoConfigExternalViewScope extends ExternalLifecy implements Callback2 {
     //当前使用的处理对象
     private AppUsage presenter;
     //View列表情况
@@ -35,12 +35,12 @@ public class AutoConfigExternalViewScope extends ExternalLifecy implements Dispa
     @Override
     public void onDestroy() {
         super.onDestroy();
-        for (AdLoader adLoader : views) {
-            if (adLoader != null) {
-                adLoader.release();
-            }
-        }
         if (views != null) {
+            for (AdLoader adLoader : views) {
+                if (adLoader != null) {
+                    adLoader.release();
+                }
+            }
             views.clear();
             views = null;
         }

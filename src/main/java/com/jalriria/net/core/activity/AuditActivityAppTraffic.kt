@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
-import com.jalriria.net.core.adapter.AppTrafficAdapter
+import com.jalriria.net.core.adapter.AppTrafficAdapter2
 import com.jalriria.net.core.dialog.ConfirmDialog
 import com.jalriria.net.core.dialog.PermissionDescriptionDialog
 import com.jalriria.net.core.util.AppTrafficUtils
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding>() {
 
     private var trafficUtils: AppTrafficUtils? = null
-    private var adapter: AppTrafficAdapter? = null
+    private var adapter: AppTrafficAdapter2? = null
     private var permissionLauncher: ActivityResultLauncher<String>? = null
     private var opsDialog: ConfirmDialog? = null  // 确认弹窗
     private var explainDialog: PermissionDescriptionDialog? = null     // 权限说明弹窗
@@ -39,7 +39,11 @@ class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding
     override fun init() {
         statusBar()
         trafficUtils = AppTrafficUtils(this)
-        adapter = AppTrafficAdapter()
+        adapter = AppTrafficAdapter2 { packageName ->
+            startActivity(android.content.Intent(this, AuditAppUsageDetailsActivity::class.java)
+                .putExtra(AuditAppUsageDetailsActivity.EXTRA_PACKAGE_NAME, packageName)
+                .putExtra(AuditAppUsageDetailsActivity.EXTRA_DATE_TYPE, AppTrafficUtils.DateType.MONTHLY.ordinal))
+        }
         explainDialog = PermissionDescriptionDialog(
             this, "电话权限使用说明", "开启电话读取权限，获取手机流量使用信息"
         )
@@ -88,8 +92,8 @@ class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding
             return
         }
 
-        val monthBytes = DataUsageUtils.getTrafficBetween(
-            this, DataUsageUtils.getMonthStartTime(), System.currentTimeMillis()
+        val monthBytes = DataUsageUtils.getTrafficBytes(
+            this, DataUsageUtils.getMonthStartMillis(), System.currentTimeMillis()
         )
         // 格式化流量使用信息
         val split =
@@ -112,8 +116,8 @@ class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding
             binding.rvTraffic.setVisibility(View.GONE)
             binding.emptyLayout.setVisibility(View.GONE)
             binding.loadingLayout.setVisibility(View.VISIBLE)
-            val list = trafficUtils?.loadAppTraffic() ?: emptyList()
-            adapter?.setItems(list, true) { totalCount, totalRx ->
+            val list = trafficUtils?.queryInstalledAppTraffic() ?: emptyList()
+            adapter?.setData(list, AppTrafficUtils.DateType.MONTHLY) { totalCount, totalRx ->
                 binding.loadingLayout.setVisibility(View.GONE)
                 binding.rvTraffic.setVisibility(if (totalCount > 0) View.VISIBLE else View.GONE)
                 binding.emptyLayout.setVisibility(if (totalCount == 0) View.VISIBLE else View.GONE)
@@ -158,7 +162,7 @@ class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding
             showError(ErrorState2.NO_READ_PHONE)
             deniedCount++
             if (deniedCount == 2) {
-                PrefUtils.saveInt(this, "connect_permission_frequency", deniedCount)
+                PrefUtils.putInt(this, "connect_permission_frequency", deniedCount)
             }
         }
     }
@@ -201,7 +205,7 @@ class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding
                 // the result arrives.
                 explainDialog?.show() // 显示权限说明弹窗
             } else {
-                PrefUtils.saveInt(this, "connect_permission_frequency", times)
+                PrefUtils.putInt(this, "connect_permission_frequency", times)
                 Toast.makeText(
                     this, "无法为您提供精准流量信息服务，\n请手动授予电话权限",
                     Toast.LENGTH_SHORT

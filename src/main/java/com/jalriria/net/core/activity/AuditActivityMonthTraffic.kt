@@ -91,12 +91,12 @@ class AuditActivityMonthTraffic :
             return
         }
         //拿到api的数据
-        val monthStartMillis = DataUsageUtils.monthStartMillis
+        val monthStartMillis = DataUsageUtils.getMonthStartMillis()
         val nowMillis = System.currentTimeMillis()
         val totalMonthByte =
             DataUsageUtils.getTrafficBytes(context, monthStartMillis, nowMillis)
         // The formatted string must contain a ':' so that both result[0] and result[1] exist.
-        val result = AppTrafficUtils.FORMATTER
+        val result = AppTrafficUtils
             .formatBytes(totalMonthByte, true).split(":")
         val bind = binding
         bind.dataLayout.visibility = View.VISIBLE

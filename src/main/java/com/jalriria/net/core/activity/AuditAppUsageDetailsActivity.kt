@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import app.calendar.UsageRecord
+import com.jalriria.net.core.util.TrafficModels.UsageRecord
 import com.jalriria.net.R
 import com.jalriria.net.core.util.AppTrafficUtils
 import com.jalriria.net.core.util.CalendarUtils
@@ -68,26 +68,26 @@ class AuditAppUsageDetailsActivity : BaseActivity<AuditActivityAppUsageDetailsBi
             AppTrafficUtils.DateType.MONTHLY -> "本月使用情况"
         }
 
-        binding.appIcon.setImageDrawable(appInfo.icon)
+        binding.appIcon.setImageDrawable(appInfo.appIcon)
         binding.tvAppName.text = appInfo.appName
 
-        binding.tvMobileUsed.text = "移动网络: ${CalendarUtils.formatTraffic(appInfo.mobileBytes)}"
-        binding.tvWifiUsed.text = "WiFi: ${CalendarUtils.formatTraffic(appInfo.wifiBytes)}"
+        binding.tvMobileUsed.text = "移动网络: ${CalendarUtils.formatBytes(appInfo.mobileTraffic)}"
+        binding.tvWifiUsed.text = "WiFi: ${CalendarUtils.formatBytes(appInfo.wifiTraffic)}"
 
         // The count is over all records, so it can exceed the number of rows in the list.
         binding.tvLaunchCount.text =
-            "使用${appInfo.records.size}次（最多展示20次）"
+            "使用${appInfo.usageRecords.size}次（最多展示20次）"
 
-        binding.emptyLayout.visibility = if (appInfo.records.isEmpty()) View.VISIBLE else View.GONE
-        binding.rvEvents.visibility = if (appInfo.records.isEmpty()) View.GONE else View.VISIBLE
+        binding.emptyLayout.visibility = if (appInfo.usageRecords.isEmpty()) View.VISIBLE else View.GONE
+        binding.rvEvents.visibility = if (appInfo.usageRecords.isEmpty()) View.GONE else View.VISIBLE
 
         // Show at most 20 records, largest usage first
-        val displayRecords = appInfo.records.sortedByDescending { it.usageMillis }.take(20)
+        val displayRecords = appInfo.usageRecords.sortedByDescending { it.usageMillis }.take(20)
         eventAdapter = EventAdapter(displayRecords)
         binding.rvEvents.adapter = eventAdapter
         // The total covers every record, not only the 20 listed; with no records a zero duration
         // is shown instead.
-        binding.tvTotalUsage.text = if (appInfo.records.isNotEmpty()) appInfo.totalText else "0分钟0秒"
+        binding.tvTotalUsage.text = if (appInfo.usageRecords.isNotEmpty()) appInfo.totalUsageTime else "0分钟0秒"
     }
 
 
@@ -106,9 +106,9 @@ class AuditAppUsageDetailsActivity : BaseActivity<AuditActivityAppUsageDetailsBi
 
         inner class EventHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             fun bindEvent(event: UsageRecord) {
-                itemView.findViewById<TextView>(R.id.tv_open_time).text = event.openTimeLabel
-                itemView.findViewById<TextView>(R.id.tv_close_time).text = event.closeTimeLabel
-                itemView.findViewById<TextView>(R.id.tv_launch_time).text = event.usageTime
+                itemView.findViewById<TextView>(R.id.tv_open_time).text = event.formattedStartTime
+                itemView.findViewById<TextView>(R.id.tv_close_time).text = event.formattedEndTime
+                itemView.findViewById<TextView>(R.id.tv_launch_time).text = event.formattedDuration
             }
         }
     }

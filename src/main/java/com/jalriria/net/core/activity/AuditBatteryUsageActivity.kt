@@ -16,8 +16,8 @@ import com.jalriria.net.core.util.AppUsageTracker
 import com.jalriria.net.core.util.DataUsageUtils
 import com.jalriria.net.databinding.AuditActivityAppUsageBinding
 import com.gyf.immersionbar.ImmersionBar
-import app.calendar.AppUsageInfo
-import kotlinx.coroutines.u5fe6u5590u5f12u9a64_2
+import com.jalriria.net.core.util.UsageModels.AppUsageInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
@@ -42,7 +42,7 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
         ImmersionBar.with(this).init()
         binding.backImg.setOnClickListener { onBackClick(it) }
 
-        val dispatcher = u5fe6u5590u5f12u9a64_2.葋申湋骶映鍮秄憁鎓羭()
+        val dispatcher = Dispatchers.IO
         useCases = AppUsageTracker(this, dispatcher)
         adapter = AuditAppUsageAdapter()
         binding.rvTraffic.adapter = adapter
@@ -77,7 +77,7 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
     }
 
     private fun renderUsageStats(list: List<AppUsageInfo>) {
-        val totalDuration = list.sumOf { it.duration }
+        val totalDuration = list.sumOf { it.usageMillis }
         val totalStarts = list.sumOf { it.launchCount }
         // init assigns useCases before registering the observer and never clears it, so this does
         // not throw.

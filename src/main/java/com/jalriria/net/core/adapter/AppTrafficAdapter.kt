@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.calendar.AppTraffic
+import com.jalriria.net.core.util.TrafficModels.AppTraffic
 import kotlin.math.roundToInt
 import com.jalriria.net.R
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.calendar.AppTraffic
+import com.jalriria.net.core.util.TrafficModels.AppTraffic
 import com.jalriria.net.R
 import com.jalriria.net.core.util.AppTrafficUtils
 import com.jalriria.net.core.util.CalendarUtils
@@ -93,7 +93,7 @@ class AppTrafficAdapter2(
                     item.dailyTraffic,
                     item.monthlyTraffic,
                     percent,
-                    CalendarUtils.formatTraffic(traffic, false),
+                    CalendarUtils.formatBytes(traffic, false),
                     item.packageName,
                     item.weeklyTraffic
                 )

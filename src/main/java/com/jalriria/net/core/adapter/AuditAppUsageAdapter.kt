@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.calendar.AppUsageInfo
+import com.jalriria.net.core.util.UsageModels.AppUsageInfo
 import com.jalriria.net.R
 
 /**
@@ -31,15 +31,15 @@ class AuditAppUsageAdapter : RecyclerView.Adapter<AuditAppUsageAdapter.TrafficHo
         @SuppressLint("SetTextI18n")
         fun bind(usage: AppUsageInfo) {
             icon.setImageDrawable(usage.icon)
-            name.text = usage.name
+            name.text = usage.appName
 
             // One filterType applies to every row; it changes only through updateUsages, which
             // rebinds all rows.
-            incoming.text = if (filterType == FilterType.USAGE_TIME) usage.usageTime else usage.lastUsed
+            incoming.text = if (filterType == FilterType.USAGE_TIME) usage.usageTime else usage.startTime
             // The animated setProgress needs API 24; on older versions this bar is left as it was.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) progressBar.setProgress(usage.progress, true)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) progressBar.setProgress(usage.percentage, true)
 
-            itemView.setOnClickListener { println("Opened count: ${usage.openCount}")
+            itemView.setOnClickListener { println("Opened count: ${usage.launchCount}")
             }
         }
     }

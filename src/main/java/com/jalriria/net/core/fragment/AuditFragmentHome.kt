@@ -12,8 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.jalriria.net.core.activity.AuditActivityAppTraffic
 import com.jalriria.net.core.activity.AuditActivityMonthTraffic
 import com.jalriria.net.core.activity.AuditBatteryUsageActivity
-import com.jalriria.net.core.dialog.AppUsage
-import com.jalriria.net.core.dialog.AppUsageMetaData
+import com.jalriria.net.core.dialog.ConfirmDialog
+import com.jalriria.net.core.dialog.PermissionDescriptionDialog
 import com.jalriria.net.core.util.AppTrafficUtils
 import com.jalriria.net.core.util.DataUsageUtils
 import com.jalriria.net.core.util.ErrorState
@@ -23,8 +23,8 @@ import com.jalriria.net.databinding.AuditFragmentHomeBinding
 
 class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
 
-    private var settingsDialog: AppUsage? = null
-    private var permissionDialog: AppUsageMetaData? = null
+    private var settingsDialog: ConfirmDialog? = null
+    private var permissionDialog: PermissionDescriptionDialog? = null
     /**
      * Set only by the obtain button, so refreshUsage toasts errors only for a user-started
      * attempt, then resets it.
@@ -47,7 +47,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
     override fun setupViews() {
         val context = requireContext()
 
-        permissionDialog = AppUsageMetaData(
+        permissionDialog = PermissionDescriptionDialog(
             context,
             "电话权限使用说明",
             "开启电话读取权限，获取手机流量使用信息"
@@ -102,9 +102,9 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
             // Repeated taps must not stack a second dialog.
             if (settingsDialog?.isShowing == true) return
 
-            settingsDialog = AppUsage(
+            settingsDialog = ConfirmDialog(
                 context,
-                onGoSettings = {
+                onConfirm = {
                     DataUsageUtils.openUsageAccessSettings(requireContext())
                 }
             ).apply {
@@ -164,7 +164,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
                 ErrorState.NO_SIM.text
             }
 
-            !DataUsageUtils.hasPhoneStatePermission(context) ->{
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !DataUsageUtils.hasUsageStatsPermission(context) ->{
                 ErrorState.APP_OPS_NOT_ALLOWED.text
             }
 

@@ -71,7 +71,7 @@ class AppTrafficUtils(val context: Context) {
                     )
                 }
             }
-            deferredItems.awaitAll().filter { it.percent > 0.0 }
+            deferredItems.awaitAll().filter { it.monthlyTraffic > 0L }
         }
 
     @SuppressLint("QueryPermissionsNeeded")
@@ -122,6 +122,13 @@ class AppTrafficUtils(val context: Context) {
                 usageRecords = usageRecords
             )
         }
+
+    /** [queryAppTrafficSummary] under the name the details screen calls; null for a package not installed. */
+    suspend fun getAppUsage(packageName: String, dateType: DateType): AppUsageInfo2? = try {
+        queryAppTrafficSummary(packageName, dateType)
+    } catch (e: PackageManager.NameNotFoundException) {
+        null
+    }
 
     private fun queryRecentTraffic(startTime: Long, uid: Int, isMobile: Boolean = false): Long {
         // The end is pushed an hour past now so that the stats bucket holding the current moment

@@ -1,6 +1,6 @@
 package com.jalriria.net.core.util
 
-import com.jalriria.net.core.util.CalendarData.DateInfo
+import app.calendar.DateInfo
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale

@@ -16,7 +16,7 @@ import com.jalriria.zuu.ui.BasePage
 import com.jalriria.zuu.ui.ScreenLauncher
 import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
-import DialogActions.BannerItemListener
+import kotlin.Function1 as BannerItemListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -79,7 +79,7 @@ class PageHOME : BasePage() {
 
     override fun initView() {
         banner = findViewById(R.id.esxiyd_evjzra) as Banner<ViewType, AdapterHome?>
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         (findViewById(R.id.klgkzu_fmstpu) as ImageView)
             .setImageResource(R.mipmap.ico_home_network)
 

@@ -85,7 +85,7 @@ class VivoPageHOME : BasePage(){
 
         // Registration happens per initView call, while unregistering happens only in onDestroy,
         // not onDestroyView.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         val ivIcon = findViewById(R.id.klgkzu_fmstpu) as ImageView
         ivIcon.setImageResource(R.mipmap.ico_home_network)

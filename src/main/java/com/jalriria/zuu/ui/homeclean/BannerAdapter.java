@@ -16,11 +16,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import DialogActions.BannerItemListener;
+import kotlin.jvm.functions.Function1;
 
 public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<String, BannerAdapter.BannerHolder> {
     private Context context;
-    private BannerItemListener<? super String, Unit> itemClickListener;
+    private Function1<? super String, Unit> itemClickListener;
 
     public BannerAdapter(Context context, List<String> data) {
         super(data);
@@ -50,7 +50,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<String
                 .inflate(R.layout.adapter_sdn_sdv, parent, false));
     }
 
-    public final void setOnItemClickListener(BannerItemListener<? super String, Unit> adapter) {
+    public final void setOnItemClickListener(Function1<? super String, Unit> adapter) {
         this.itemClickListener = adapter;
     }
 

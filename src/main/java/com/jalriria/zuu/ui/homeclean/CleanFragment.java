@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import DialogActions.BannerItemListener;
+import kotlin.jvm.functions.Function1;
 
 import app.menu.model.DataChangedEvent;
 
@@ -75,7 +75,7 @@ public final class CleanFragment extends BasePage {
         // Registration happens before the adapter is assigned, so an event can reach onEvent while
         // adapter is still null. Calling this again on the same instance before onDestroy makes
         // EventBus throw, because this instance is already registered.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         ((ImageView) findViewById(R.id.ivSetting)).setOnClickListener(v -> {
             int[] a = {1, 5};
             for (int i = 1; i < a.length; i++) {
@@ -98,7 +98,7 @@ public final class CleanFragment extends BasePage {
         pageKeys.add(PAGE_KEY_THIRD);
         pageKeys.add(PAGE_KEY_FIRST);
         adapter = new BannerAdapter(getContext(), pageKeys);
-        adapter.setOnItemClickListener(new BannerItemListener<String, Unit>() {
+        adapter.setOnItemClickListener(new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 openPageByKey(s);

@@ -1,4 +1,5 @@
 package com.lordefen.chanpro.casual.db;
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -7,6 +8,16 @@ import android.database.sqlite.SQLiteOpenHelper;
  * the same database handle, so rows held in the dropped table do not survive an upgrade.
  */
 public class CanTrustDBHelper extends SQLiteOpenHelper {
+
+    // the file name is the one the drop statement in onUpgrade names
+    public CanTrustDBHelper(Context context) {
+        super(context, "trust.db", null, 1);
+    }
+
+    // the schema is not in the code: onCreate makes no table
+    @Override
+    public void onCreate(SQLiteDatabase database) {
+    }
 
     /**
      * Called by SQLiteOpenHelper when the version stored in the database file is lower than the

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.soldanix.tool.toolsbox.brimetor.R;
 
-import ralnoza.vadmus.WebViewActivity;
+import callario.sutven.WebViewActivity;
 
 /**
  * Consent dialog for the privacy policy and user agreement. The user's choice is reported through
@@ -62,7 +62,7 @@ public class ProtocolDialog extends Dialog {
                 // dialog is still there when the user returns.
                 Intent intent = new Intent(context, WebViewActivity.class);
                 intent.putExtra("TITLE", "隐私政策");
-                intent.putExtra("CONTENT", "https://app-docs.example/privacy.html");
+                intent.putExtra(WebViewActivity.EXTRA_URL, "https://app-docs.example/privacy.html");
                 context.startActivity(intent);
             }
         });
@@ -71,7 +71,7 @@ public class ProtocolDialog extends Dialog {
             public void onClick(View v) {
                 Intent intent = new Intent(context, WebViewActivity.class);
                 intent.putExtra("TITLE", "用户协议");
-                intent.putExtra("CONTENT", "https://app-docs.example/agreement.html");
+                intent.putExtra(WebViewActivity.EXTRA_URL, "https://app-docs.example/agreement.html");
                 context.startActivity(intent);
             }
         });

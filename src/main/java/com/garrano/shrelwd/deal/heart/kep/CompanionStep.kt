@@ -1,5 +1,6 @@
 package com.garrano.shrelwd.deal.heart.kep
 
+import com.garrano.shrelwd.deal.heart.app.BaseApplication
 import com.garrano.shrelwd.deal.heart.start.init.AnalyticsInitializer
 import com.garrano.shrelwd.deal.heart.start.init.FlagWriter
 import com.garrano.tusvpco.key.ApiContext

@@ -2,13 +2,10 @@ package com.garrano.tusvpco.network.bean.city_weather
 
 import com.garrano.tusvpco.net.response.BaseResponseForJH
 
-/**
- * 城市列表
- */
 data class Citys(
-        private val id: Int,
-        private val province: String,
-        private val city: String,
-        private val district: String
+        val id: Int,
+        val province: String,
+        val city: String,
+        val district: String// 区/县
 ) : BaseResponseForJH<ArrayList<Citys>>() {
 }

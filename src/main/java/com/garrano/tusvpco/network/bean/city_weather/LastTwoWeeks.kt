@@ -2,26 +2,23 @@ package com.garrano.tusvpco.network.bean.city_weather
 
 import com.google.gson.annotations.SerializedName
 
-// Holds the seven daily weather entries, keyed "1" to "7", which are set through the constructor.
-class LastTwoWeeks(
+/**
+ * Gson fills these from JSON object keys "1" to "7"; a missing key leaves that field null despite
+ * its type.
+ */
+data class LastTwoWeeks(
     @SerializedName("1")
     val index1: CityNowBean,
-
     @SerializedName("2")
     val index2: CityNowBean,
-
     @SerializedName("3")
     val index3: CityNowBean,
-
     @SerializedName("4")
     val index4: CityNowBean,
-
     @SerializedName("5")
     val index5: CityNowBean,
-
     @SerializedName("6")
     val index6: CityNowBean,
-
     @SerializedName("7")
     val index7: CityNowBean
 )

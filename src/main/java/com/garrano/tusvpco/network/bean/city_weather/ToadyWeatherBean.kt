@@ -1,7 +1,31 @@
 package com.garrano.tusvpco.network.bean.city_weather
 
+import com.app.common.StringDecoder
+
 data class ToadyWeatherBean(
-    private val city: String,
-    private val realtime: RealTimeShow,
-    private val future: ArrayList<FutureInfo>
-)
+    //城市
+    val city:String,
+    //实时天气
+    val realtime:RealTimeShow,
+    //几日天气
+    val future:ArrayList<FutureInfo>
+) {
+
+    override fun hashCode(): Int {
+        var hash = city.hashCode()
+        hash = 31 * hash + realtime.hashCode()
+        hash = 31 * hash + future.hashCode()
+        return hash
+    }
+
+    // The field labels are stored encoded and decoded at runtime
+    override fun toString(): String = buildString {
+        append(StringDecoder.decode("", ""))
+        append(city)
+        append(StringDecoder.decode("", ""))
+        append(realtime)
+        append(StringDecoder.decode("", ""))
+        append(future)
+        append(')')
+    }
+}

@@ -1,5 +1,7 @@
 package com.jallavex.devbeq.kop.llka.handle;
 
+import com.jallavex.devbeq.rd.externalview.AdSettings2;
+import com.jallavex.devbeq.rd.AdLogTags;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -137,7 +139,7 @@ public class AppUsage {
     }
 
     public void dispatchBean(AppUsage dispatcher, PageState pageState, CommonListBean bean) {
-        com.jallavex.devbeq.rd.externalview.AdLoader adLoader = AdViewHelper.Creator.createAdView(pageState, bean, new AdSettings2.FetchTask(dispatcher) {
+        com.jallavex.devbeq.rd.externalview.AdLoader adLoader = ads.AdLoader.createAdView(pageState, bean, new AdSettings2.FetchTask(dispatcher) {
             @Override
             public void onComplete() {
                 AppUsage appUsage = getDispatcher();

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class CacheManager {
 
-    private Map<String, PlacementQueue> entries = new HashMap<>();
+    private Map<String, AppUsage> entries = new HashMap<>();
 
     private static class InstanceHolder {
         /**
@@ -20,7 +20,7 @@ public class CacheManager {
         return InstanceHolder.INSTANCE;
     }
 
-    public void put(String placementIdentifier, PlacementQueue placementQueue) {
+    public void put(String placementIdentifier, AppUsage placementQueue) {
         // Empty identifiers and null queues are silently ignored.
         if (!TextUtils.isEmpty(placementIdentifier) && placementQueue != null) {
             // Remove old first, we will reinsert
@@ -30,7 +30,7 @@ public class CacheManager {
     }
 
     public void clear() {
-        for (PlacementQueue queue : entries.values()) {
+        for (AppUsage queue : entries.values()) {
             queue.close();
         }
 
@@ -42,7 +42,7 @@ public class CacheManager {
         if (TextUtils.isEmpty(placementIdentifier)) {
             return;
         }
-        PlacementQueue queue = entries.remove(placementIdentifier);
+        AppUsage queue = entries.remove(placementIdentifier);
         if (queue != null) {
             queue.close();
         }

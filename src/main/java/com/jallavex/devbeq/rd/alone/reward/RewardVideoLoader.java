@@ -21,7 +21,7 @@ import com.xianfeng.bb.AppUsage;
 
 import java.util.UUID;
 
-import app.sort.AdLogTags;
+import com.jallavex.devbeq.rd.AdLogTags;
 import nordadex.vusert.LogPrinter;
 
 public class RewardVideoLoader {

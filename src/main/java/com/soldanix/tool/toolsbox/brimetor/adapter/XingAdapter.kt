@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.soldanix.tool.toolsbox.brimetor.databinding.AdapterXingBinding
 
-import ui.common.WebViewActivity
+import dorvomex.mortas.WebActivity as WebViewActivity
 
 import model.Constellation
 
@@ -98,7 +98,7 @@ class XingAdapter(val context: Context)
             // The title extra is the tapped item's name. The URL goes under the key that
             // WebViewActivity supplies.
             intent.putExtra("TITLE", this.items!![position]!!.name())
-            intent.putExtra(WebViewActivity.urlKey(), url)
+            intent.putExtra(WebViewActivity.getExtraKey(), url)
             context.startActivity(intent)
         })
     }

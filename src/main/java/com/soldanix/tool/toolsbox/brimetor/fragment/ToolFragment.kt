@@ -15,13 +15,13 @@ import com.soldanix.tool.toolsbox.brimetor.databinding.FragmentToolBinding
 import com.soldanix.tool.toolsbox.brimetor.utils.SPUtil
 import com.soldanix.tool.toolsbox.brimetor.utils.StatusBarUtils
 
-import ui.common.CameraActivity
-import ui.common.FourthToolActivity
+import calrilor.bansek.CameraMainActivity as CameraActivity
+import melvivia.letgur.WorldCupActivity as FourthToolActivity
 
-import ui.extra.SixthToolActivity
-import ui.extra.ThirdToolActivity
+import ralnoza.vadmus.LightSensorActivity as SixthToolActivity
+import ralnoza.vadmus.ColorListActivity as ThirdToolActivity
 
-import ui.recognize.RecognizeActivity
+import scan.recognize.RecognizeActivity
 
 /**
  * Tool grid where each middleFunc button starts one screen. The second button is gated by camera

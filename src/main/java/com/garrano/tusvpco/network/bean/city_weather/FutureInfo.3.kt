@@ -1,9 +1,0 @@
-package com.garrano.tusvpco.network.bean.city_weather
-
-data class FutureInfo (
-    val date: String,
-    val temperature: String,
-    val weather: String,
-    val wid: WidInfo,
-    val direct:String,
-)

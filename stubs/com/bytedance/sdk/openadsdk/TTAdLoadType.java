@@ -1,0 +1,6 @@
+package com.bytedance.sdk.openadsdk;
+
+// Stand-in for the Pangle/CSJ + GroMore mediation SDK (com.bytedance.sdk.openadsdk): only the members the
+// project calls; it loads nothing from a network.
+
+public enum TTAdLoadType { UNKNOWN, LOAD, PRELOAD }

@@ -1,0 +1,12 @@
+package com.xwuad.sdk;
+
+// Stand-in for the xwuad ad SDK (com.xwuad.sdk): only the members the project calls; it loads nothing from a
+// network and reports that no ad is filled, on the main thread, as the SDK reports a failed load.
+
+public interface OnEventListener<T> {
+    void onLoaded(T ad);
+
+    void onLoadFailed(int code, String message);
+
+    void onStatusChanged(Status status);
+}

@@ -1,0 +1,59 @@
+// Stand-in for Anko commons (org.jetbrains.anko:anko-commons 0.10.8, not served): the members the code calls.
+package org.jetbrains.anko.internals
+
+import android.app.Activity
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import java.io.Serializable
+
+object AnkoInternals {
+    const val NO_GETTER: String = "Property does not have a getter"
+
+    @JvmStatic
+    fun noGetter(): Nothing = throw RuntimeException(NO_GETTER)
+
+    @JvmStatic
+    fun <T> createIntent(ctx: Context, clazz: Class<out T>, params: Array<out Pair<String, Any?>>): Intent {
+        val intent = Intent(ctx, clazz)
+        if (params.isNotEmpty()) fillIntentArguments(intent, params)
+        return intent
+    }
+
+    @JvmStatic
+    fun internalStartActivity(ctx: Context, activity: Class<out Activity>, params: Array<out Pair<String, Any?>>) {
+        ctx.startActivity(createIntent(ctx, activity, params))
+    }
+
+    @JvmStatic
+    fun internalStartService(ctx: Context, service: Class<out Service>, params: Array<out Pair<String, Any?>>) =
+        ctx.startService(createIntent(ctx, service, params))
+
+    @JvmStatic
+    fun fillIntentArguments(intent: Intent, params: Array<out Pair<String, Any?>>) {
+        params.forEach {
+            val value = it.second
+            when (value) {
+                null -> intent.putExtra(it.first, null as Serializable?)
+                is Int -> intent.putExtra(it.first, value)
+                is Long -> intent.putExtra(it.first, value)
+                is CharSequence -> intent.putExtra(it.first, value)
+                is String -> intent.putExtra(it.first, value)
+                is Float -> intent.putExtra(it.first, value)
+                is Double -> intent.putExtra(it.first, value)
+                is Char -> intent.putExtra(it.first, value)
+                is Short -> intent.putExtra(it.first, value)
+                is Boolean -> intent.putExtra(it.first, value)
+                is Serializable -> intent.putExtra(it.first, value)
+                is Bundle -> intent.putExtra(it.first, value)
+                is Parcelable -> intent.putExtra(it.first, value)
+                is IntArray -> intent.putExtra(it.first, value)
+                is LongArray -> intent.putExtra(it.first, value)
+                is BooleanArray -> intent.putExtra(it.first, value)
+                else -> throw IllegalArgumentException("Intent extra ${it.first} has wrong type ${value.javaClass.name}")
+            }
+        }
+    }
+}
