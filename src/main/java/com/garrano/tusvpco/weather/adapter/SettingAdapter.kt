@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.app.common.R
 
 /** Rows of the weather settings list; a tap reports the row's position (written from its callers). */
 class SettingAdapter(
@@ -22,6 +23,7 @@ class SettingAdapter(
         )
         val pad = (16 * activity.resources.displayMetrics.density).toInt()
         textView.setPadding(pad, pad, pad, pad)
+        textView.setBackgroundResource(R.drawable.weather_setting_row)
         return ViewHolder(textView)
     }
 
