@@ -40,6 +40,14 @@ public final class GuideActivity extends BaseAct {
 
     @Override
     public void restoreState(Bundle savedInstanceState) {
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                showFragmentAsync(null);
+            }
+        }, 1000);
+
     }
 
     @Override
@@ -52,7 +60,7 @@ public final class GuideActivity extends BaseAct {
         ifFromGuidePage = getIntent().getBooleanExtra("ifFromGuidePage", false);
 
         // Kotlin default-argument call: mask 1 leaves the first parameter at its default
-        AppFilterUtils.INSTANCE.setFilter(null);
+        AppFilterUtils.setFilterDefault(AppFilterUtils.INSTANCE, null, 1, null);
 
         ((RecyclerView) findCachedView(R.id.ibcqno)).setLayoutManager(new LinearLayoutManager(this,
                 LinearLayoutManager.HORIZONTAL, false));

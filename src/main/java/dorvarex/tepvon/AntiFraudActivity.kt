@@ -115,7 +115,8 @@ class AntiFraudActivity : BaseAct() {
 
             override fun onFinish() {
                 AppUsage.clearAndRun(this@AntiFraudActivity) {
-                    showFragmentAsync(null)
+                    startActivity<ResultActivity>("from_statu" to 14)
+                    finish()
                 }
             }
         }.start()

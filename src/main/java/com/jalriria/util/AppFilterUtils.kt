@@ -19,6 +19,11 @@ object AppFilterUtils {
     fun setFilter(callback: LoadCallback? = null) {
     }
 
+    /** Java spelling of setFilter with its default argument (mask bit 1 set: default callback). */
+    @JvmStatic
+    fun setFilterDefault(self: AppFilterUtils, callback: LoadCallback?, mask: Int, marker: Any?) =
+        if (mask and 1 != 0) self.setFilter() else self.setFilter(callback)
+
     fun clear() {
     }
 

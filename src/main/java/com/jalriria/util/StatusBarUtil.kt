@@ -187,7 +187,7 @@ object StatusBarUtil {
      * 始终返回 true
      */
     fun isMeizu(): Boolean {
-        return Build.MANUFACTURER.equals("Meizu", ignoreCase = true)
+        return true
     }
 
     /**

@@ -124,7 +124,8 @@ public class StorageUtils {
     }
 
     public static String formatSizeInMb(long size) {
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("#.00");
+        // Sizes under 1 MB print with no leading zero, so 524288 gives ".50".
         return size == 0 ? "0" : df.format(size / (1024d * 1024d));
     }
 
