@@ -38,7 +38,6 @@ public class StepCounterService extends Service implements SensorEventListener {
 	private NotificationManager notificationManager;  // 消息通知管理器
 
 	private final BroadcastReceiver shutdownReceiver = new ShutdownReceiver();
-	private boolean shutdownRegistered;
 
 	private final static long HOUR_MILLIS = 1000 * 60 * 60;
 	private final static int MIN_STEP_DELTA = 10;
@@ -110,10 +109,6 @@ public class StepCounterService extends Service implements SensorEventListener {
 	 * 动态注册关机广播
 	 */
 	private void registerShutdownReceiver() {
-		if (shutdownRegistered) {
-			return;
-		}
-		shutdownRegistered = true;
 		IntentFilter filters = new IntentFilter();
 		filters.addAction(Intent.ACTION_SHUTDOWN);
 		registerReceiver(shutdownReceiver, filters);
@@ -133,10 +128,6 @@ public class StepCounterService extends Service implements SensorEventListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		if (shutdownRegistered) {
-			unregisterReceiver(shutdownReceiver);
-			shutdownRegistered = false;
-		}
 		try {
 			SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 			sensorManager.unregisterListener(this);

@@ -128,7 +128,6 @@ class CalculatorActivity : AppCompatActivity() {
             }
 
             override fun onFailure(code: Int, e: Throwable?) {
-                runOnUiThread { LoadingHelper.dialog.dismiss() }
             }
         })
 

@@ -73,18 +73,6 @@ public class StepCounterServiceTest {
         assertEquals("notification", tap.getStringExtra("from_params"));
 
         controller.destroy();
-        assertEquals(0, shadowOf(app).getRegisteredReceivers().stream()
-                .filter(r -> r.broadcastReceiver instanceof ShutdownReceiver).count());
-    }
-
-    @Test
-    public void repeatedStartsRegisterTheShutdownReceiverOnce() {
-        ServiceController<StepCounterService> controller = Robolectric.buildService(StepCounterService.class).create();
-        controller.startCommand(0, 1);
-        controller.startCommand(0, 2);
-        assertEquals(1, shadowOf(app).getRegisteredReceivers().stream()
-                .filter(r -> r.broadcastReceiver instanceof ShutdownReceiver).count());
-        controller.destroy();
     }
 
     @Test

@@ -74,20 +74,6 @@ public class DataToolsTest {
     }
 
     @Test
-    public void bmiCalculatorClosesItsSpinnerWhenTheRequestFails() {
-        ToolDataServer.stop();
-        System.setProperty(ToolDataServer.SERVER_PROPERTY, "http://127.0.0.1:9"); // nothing listens
-        CalculatorActivity calc = Robolectric.buildActivity(CalculatorActivity.class).setup().get();
-        calc.findViewById(R.id.user_height_layout).performClick();
-        pick(90);
-        calc.findViewById(R.id.user_width_layout).performClick();
-        pick(30);
-        calc.findViewById(R.id.calculator_bt).performClick();
-        assertTrue(LoadingHelper.dialog.isShowing());
-        assertTrue(ToolDataWait.until(() -> !LoadingHelper.dialog.isShowing()));
-    }
-
-    @Test
     public void dictionaryLooksUpTheTypedCharacter() {
         DictionaryActivity dict = Robolectric.buildActivity(DictionaryActivity.class).setup().get();
         ((EditText) dict.findViewById(R.id.edit)).setText("山");

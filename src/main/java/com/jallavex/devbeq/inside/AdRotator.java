@@ -25,9 +25,6 @@ public class AdRotator {
     public void setBeans(List<CommonListBean> beans) {
         this.beans.clear();
         this.beans.addAll(beans);
-        if (currentIndex >= this.beans.size()) {
-            reset();
-        }
     }
 
     public void advance() {

@@ -230,9 +230,6 @@ public class AdController implements AdLoader {
         this.callback = callback;
         containerRef = new WeakReference<>(container);
         if (getListener() == null) {
-            if (callback != null) {
-                callback.onDismiss();
-            }
             return;
         }
         if (activity != null) {
@@ -241,15 +238,9 @@ public class AdController implements AdLoader {
 
         if (ExternalConfig.getInstance().getAdMode() == ExternalConfig.AdMode.TOPON && TextUtils.isEmpty(requestBean.getPlacementId())) {
             BatteryItem.log(tag, AppUsage.decode("", ""));
-            if (callback != null) {
-                callback.onDismiss();
-            }
             return;
         } else if (ExternalConfig.getInstance().getAdMode() == ExternalConfig.AdMode.GM && TextUtils.isEmpty(requestBean.getGmId())) {
             BatteryItem.log(tag, AppUsage.decode("", ""));
-            if (callback != null) {
-                callback.onDismiss();
-            }
             return;
         }
 

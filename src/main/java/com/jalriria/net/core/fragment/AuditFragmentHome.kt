@@ -164,7 +164,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
                 ErrorState.NO_SIM.text
             }
 
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !DataUsageUtils.hasUsageStatsPermission(context) ->{
+            !DataUsageUtils.hasUsageStatsPermission(context) ->{
                 ErrorState.APP_OPS_NOT_ALLOWED.text
             }
 
