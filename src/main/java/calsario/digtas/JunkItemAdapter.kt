@@ -83,7 +83,7 @@ class JunkItemAdapter(val mcontext: Context) : BaseQuickAdapter<BeanSPZQ2, BaseV
 
     }
 
-    // Click hook for an item row; does nothing here.
+    // Click hook for an item row; hands the row's position to callback.
     fun handleItemClick(adapter: JunkItemAdapter?, holder: BaseViewHolder?, view: View?) {
         val position = holder?.bindingAdapterPosition ?: return
         if (position >= 0) adapter?.callback?.invoke(position)

@@ -128,8 +128,8 @@ public class ImagePreviewActivity extends BaseActivity2 {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The result of the system confirmation lands here. The URI from the returned data is
-        // deleted only when the user approved and data is non-null.
+        // The result of the system confirmation lands here. The URI kept when the confirmation was
+        // asked for is deleted only when the user approved.
         if (requestCode == REQUEST_CODE_DELETE&&resultCode==RESULT_OK) {
             //实际删除操作
             deleteImage(pendingDeleteUri);

@@ -110,7 +110,7 @@ class MainActivity : AppCompatActivity() {
         fragments.add(MyFragment.getInstance())
         
         
-        // The page count follows the list, which holds one fragment here.
+        // The page count follows the list: home, tool and setting.
         var adapter = FragmentAdapter(supportFragmentManager, fragments)
         requireBinding().homeViewpager.adapter = adapter
         requireBinding().homeViewpager.currentItem = 0

@@ -70,7 +70,7 @@ class CalendarDayActivity : AppCompatActivity() {
                 // to the main thread.
                 val wanNianLi = Gson().fromJson(dataResult.toString(), WanNianLi::class.java)
                 runOnUiThread {
-                    // This only toggles visibility. The holiday text is not set here.
+                    // The holiday row shows only when there is a holiday text.
                     if (!TextUtils.isEmpty(wanNianLi.holiday)) {
                         requireBinding().holidayTv.visibility = View.VISIBLE
                         requireBinding().holidayTv.text = wanNianLi.holiday

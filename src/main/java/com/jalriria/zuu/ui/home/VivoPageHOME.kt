@@ -83,8 +83,8 @@ class VivoPageHOME : BasePage(){
         // would fail only when used.
         bannerView = findViewById(R.id.esxiyd_evjzra) as Banner<ViewType, AdapterHome>
 
-        // Registration happens per initView call, while unregistering happens only in onDestroy,
-        // not onDestroyView.
+        // Registration happens on the first initView call only, while unregistering happens only
+        // in onDestroy, not onDestroyView.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         val ivIcon = findViewById(R.id.klgkzu_fmstpu) as ImageView

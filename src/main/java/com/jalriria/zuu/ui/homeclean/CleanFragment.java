@@ -73,8 +73,8 @@ public final class CleanFragment extends BasePage {
             }
         }
         // Registration happens before the adapter is assigned, so an event can reach onEvent while
-        // adapter is still null. Calling this again on the same instance before onDestroy makes
-        // EventBus throw, because this instance is already registered.
+        // adapter is still null. A second call on the same instance before onDestroy is skipped,
+        // because this instance is already registered.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         ((ImageView) findViewById(R.id.ivSetting)).setOnClickListener(v -> {
             int[] a = {1, 5};
