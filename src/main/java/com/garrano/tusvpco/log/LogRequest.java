@@ -31,8 +31,7 @@ public class LogRequest {
     private static final String LOG_CLICK = StringDecoder.decode("", "");
     private static final String LOG_REQUEST_FAILED = StringDecoder.decode("", "");
     private static final String LOG_DOUYIN = StringDecoder.decode("", "");
-    /** Path of the own server's ad-log call; the tree does not name it (guess). */
-    private static final String LOG_PART = "/v1/ad/log";
+    private static final String LOG_PART = StringDecoder.decode("", "");
     public static NetworkManager networkManager = NetworkManager.getInstance();
 
     //请求

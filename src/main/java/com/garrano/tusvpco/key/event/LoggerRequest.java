@@ -2,6 +2,7 @@ package com.garrano.tusvpco.key.event;
 
 import android.util.Log;
 
+import com.app.common.StringDecoder;
 import com.garrano.tusvpco.key.NetworkManager;
 
 import java.io.IOException;
@@ -14,8 +15,7 @@ import okhttp3.Response;
 /** Own-server record of a once-per-key page event (EventCreator.onCreateTj). */
 public class LoggerRequest {
     private static final String TAG = "LoggerRequest";
-    /** Path of the own server's event-log call; the tree does not name it (guess). */
-    private static final String LOG_PART = "/v1/event/log";
+    private static final String LOG_PART = StringDecoder.decode("", "");
 
     public static void onShow(String event, String key, String extra) {
         TreeMap<String, Object> params = new TreeMap<>();
