@@ -1,5 +1,6 @@
 package com.garrano.tusvpco.network.bean.city_weather
 
+import com.app.common.StringDecoder
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -42,4 +43,7 @@ data class AirCityQuality(
         return true
     }
 
+    override fun toString(): String {
+        return "${StringDecoder.decode("", "")}$city${StringDecoder.decode("", "")}$PM2${StringDecoder.decode("", "")}$AQI${StringDecoder.decode("", "")}$quality${StringDecoder.decode("", "")}$PM10${StringDecoder.decode("", "")}$CO${StringDecoder.decode("", "")}$NO2${StringDecoder.decode("", "")}$O3${StringDecoder.decode("", "")}$SO2${StringDecoder.decode("", "")}$time)"
+    }
 }

@@ -11,6 +11,17 @@ data class ToadyWeatherBean(
     val future:ArrayList<FutureInfo>
 ) {
 
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if(other !is ToadyWeatherBean) return false
+        if (realtime != other.realtime) return false
+        // List comparison is element by element and order-sensitive, so changing future's contents
+        // changes equality and hash.
+        if (future != other.future) return false
+        if (city != other.city) return false
+        return true
+    }
+
     override fun hashCode(): Int {
         var hash = city.hashCode()
         hash = 31 * hash + realtime.hashCode()
