@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -31,6 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * screen shows and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {netwifi.ShadowNetworkStatsManager.class, netwifi.ShadowNetworkStatsManager.ShadowNetworkStats.class})
 public class StartProgram {
 
     @Test
@@ -39,6 +41,8 @@ public class StartProgram {
         server.own.OwnServer.start();
         weatherstub.WeatherStubServer.start();
         toolbox.dataserver.ToolDataServer.start();
+        // the network-stats service a device has and Robolectric does not publish (as the traffic tests do)
+        netwifi.ShadowNetworkStatsManager.publish();
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty()
