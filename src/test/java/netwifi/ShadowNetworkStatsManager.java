@@ -15,9 +15,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Test stand-in for the system's network-stats service, which Robolectric does not publish: the
- * "netstats" binder is registered so getSystemService gives a NetworkStatsManager, and its two
- * queries answer with the bytes a test sets.
+ * Stand-in for the system's network-stats service, which Robolectric does not publish (used by the
+ * tests and the start command): the "netstats" binder is registered so getSystemService gives a
+ * NetworkStatsManager, and its two queries answer with the bytes a test sets (none by default).
  */
 @Implements(NetworkStatsManager.class)
 public class ShadowNetworkStatsManager {
