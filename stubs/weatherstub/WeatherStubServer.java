@@ -18,6 +18,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.ResolverStyle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,7 +29,9 @@ import java.util.Map;
  * Stands in for the weather, air-quality and almanac HTTP servers that IServiceApi calls (their base URLs are
  * hidden in the code). Serves the IServiceApi paths on loopback and answers in the shapes the beans parse, with
  * values worked out from each request (city, area code, date) and today's date: the same request on the same day
- * gives the same answer, another city or day another one.
+ * gives the same answer, another city or day another one. It knows the cities of CITIES (by name or area code) and
+ * dates written y-M-d; for any other city, or a blank or unreadable date, it answers "not found" (error_code or
+ * code 404, no result).
  *
  * start() starts it once and sets the system property weather.base.url (HttpManager.BASE_URL_PROPERTY), which
  * points the weather client at it. failNext(path) makes the next request to that path answer HTTP 500.
@@ -46,6 +49,12 @@ public final class WeatherStubServer {
     private static final String[] DIRECT = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final String[] QUALITY = {"优", "良", "轻度污染", "中度污染", "重度污染", "严重污染"};
     private static final String[] ACTIVITIES = {"祭祀", "出行", "嫁娶", "开市", "动土", "入宅", "交易", "求医", "修造", "安床"};
+    /** The cities the stand-in knows: name and area code. */
+    private static final String[][] CITIES = {
+            {"北京", "101010100"}, {"上海", "101020100"}, {"天津", "101030100"}, {"重庆", "101040100"},
+            {"广州", "101280101"}, {"深圳", "101280601"}, {"杭州", "101210101"}, {"南京", "101190101"},
+            {"武汉", "101200101"}, {"成都", "101270101"}, {"西安", "101110101"}, {"长沙", "101250101"}};
+    private static final int NOT_FOUND = 404;
 
     private WeatherStubServer() {
     }
@@ -93,27 +102,31 @@ public final class WeatherStubServer {
             answer = map("message", "stand-in failure for " + path);
         } else {
             LocalDate today = LocalDate.now();
+            String city = city(query.getOrDefault("city", ""));
             switch (path) {
                 case "/simpleWeather/query":
-                    answer = jh(todayWeather(query.getOrDefault("city", ""), today));
+                    answer = city == null ? jhNotFound() : jh(todayWeather(city, today));
                     break;
                 case "/simpleWeather/life":
-                    answer = jh(life(query.getOrDefault("city", ""), today));
+                    answer = city == null ? jhNotFound() : jh(life(city, today));
                     break;
                 case "/environment/air/cityair":
-                    answer = jh(list(cityAir(query.getOrDefault("city", ""), today)));
+                    answer = city == null ? jhNotFound() : jh(list(cityAir(city, today)));
                     break;
                 case "/environment/air/pm":
-                    answer = jh(list(airPm(query.getOrDefault("city", ""), today)));
+                    answer = city == null ? jhNotFound() : jh(list(airPm(city, today)));
                     break;
                 case "/calendar/day":
-                    answer = own(map("data", calendar(query.getOrDefault("date", ""), today)));
+                    LocalDate day = date(query.getOrDefault("date", ""));
+                    answer = day == null ? ownNotFound("no such date") : own(map("data", calendar(day)));
                     break;
                 case "/v1/weather/hour":
-                    answer = own(hourly(field(body, "areacode"), LocalDateTime.now()));
+                    String area = city(field(body, "areacode"));
+                    answer = area == null ? ownNotFound("no such area") : own(hourly(area, LocalDateTime.now()));
                     break;
                 case "/v1/weather/alarm":
-                    answer = own(alarm(field(body, "cityCode"), today));
+                    String alarmCity = city(field(body, "cityCode"));
+                    answer = alarmCity == null ? ownNotFound("no such city") : own(alarm(alarmCity, today));
                     break;
                 default:
                     status = 404;
@@ -129,6 +142,23 @@ public final class WeatherStubServer {
     }
 
     // ---- answers ----
+
+    /** The listed city's name for its name or area code; null for a city outside the list. */
+    static String city(String nameOrCode) {
+        for (String[] c : CITIES) {
+            if (c[0].equals(nameOrCode) || c[1].equals(nameOrCode)) return c[0];
+        }
+        return null;
+    }
+
+    /** The date of a y-M-d (or y/M/d) parameter; null when blank or unreadable. */
+    static LocalDate date(String param) {
+        try {
+            return LocalDate.parse(param.replace('/', '-'), DateTimeFormatter.ofPattern("uuuu-M-d").withResolverStyle(ResolverStyle.STRICT));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 
     /** A number in [0, bound) that depends on the key and the day only. */
     static int pick(String key, LocalDate day, int salt, int bound) {
@@ -241,13 +271,7 @@ public final class WeatherStubServer {
     private static final String ANIMALS = "鼠牛虎兔龙蛇马羊猴鸡狗猪";
     private static final String[] WEEKDAYS = {"星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日"};
 
-    private static Map<String, Object> calendar(String dateParam, LocalDate today) {
-        LocalDate day = today;
-        try {
-            if (!dateParam.isEmpty()) day = LocalDate.parse(dateParam.replace('/', '-'));
-        } catch (RuntimeException ignored) {
-            // an unreadable date means today
-        }
+    private static Map<String, Object> calendar(LocalDate day) {
         int cycle = Math.floorMod(day.getYear() - 4, 60);
         String ganzhi = STEMS.charAt(cycle % 10) + "" + BRANCHES.charAt(cycle % 12);
         long epochDay = day.toEpochDay();
@@ -301,8 +325,16 @@ public final class WeatherStubServer {
         return map("reason", "查询成功!", "result", result, "error_code", 0);
     }
 
+    private static Map<String, Object> jhNotFound() {
+        return map("reason", "查询不到该城市", "error_code", NOT_FOUND);
+    }
+
     private static Map<String, Object> own(Object data) {
         return map("code", 200, "msg", "success", "data", data);
+    }
+
+    private static Map<String, Object> ownNotFound(String msg) {
+        return map("code", NOT_FOUND, "msg", msg);
     }
 
     private static List<Object> list(Object item) {

@@ -10,19 +10,25 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import com.garrano.tusvpco.network.bean.city_weather.BaseResult;
 import com.garrano.tusvpco.network.bean.city_weather.CalendarBean;
 import com.garrano.tusvpco.network.bean.city_weather.HourlyFcst;
 import com.garrano.tusvpco.network.bean.city_weather.WeatherHour;
+import com.garrano.tusvpco.weather.repository.WeatherRepository;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import weatherstub.WeatherStubServer;
 
@@ -53,17 +59,40 @@ public class WeatherCityDataTest {
         return await(data::getValue);
     }
 
-    @Test
-    public void cityPageGetsTheAlmanacAndTheHourlyForecastTheServerComputed() throws Exception {
-        WeatherChildViewModel model = new WeatherChildViewModel();
-        model.loadWeather();
-        model.loadCityWeather("101010100");
+    /** Every value the LiveData is given, null included. */
+    static <T> List<T> seen(LiveData<T> data) {
+        List<T> values = new ArrayList<>();
+        data.observeForever(values::add);
+        return values;
+    }
 
-        CalendarBean calendar = await(model.getCalendarData());
-        assertNotNull(calendar);
-        // the request carries the view model's current date; the server answers for that day (today)
-        assertEquals(LocalDate.now().toString(), calendar.getData().getDate());
+    @Test
+    public void almanacOfADateComesFromTheServer() throws Exception {
+        WeatherRepository repository = new WeatherRepository();
+        BaseResult<CalendarBean> result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.fetchCalendar("2025-01-01", continuation));
+
+        CalendarBean calendar = ((BaseResult.Success<CalendarBean>) result).getData();
+        assertEquals("2025-01-01", calendar.getData().getDate());
         assertTrue(calendar.getData().getLunarYear().endsWith("年"));
+    }
+
+    @Test
+    public void cityPageAlmanacStopsAtTheHiddenDatePattern() throws Exception {
+        // WeatherChildViewModel.kt:108 formats today with a hidden (blank) pattern, so the request carries date='':
+        // the server finds no such date, and the page gets no almanac (WeatherChildFragment hides that section).
+        WeatherChildViewModel model = new WeatherChildViewModel();
+        List<CalendarBean> calendars = seen(model.getCalendarData());
+        model.loadWeather();
+
+        assertNotNull(await(() -> calendars.isEmpty() ? null : calendars));
+        assertNull(calendars.get(0));
+    }
+
+    @Test
+    public void cityPageGetsTheHourlyForecastTheServerComputed() throws Exception {
+        WeatherChildViewModel model = new WeatherChildViewModel();
+        model.loadCityWeather("101010100");
 
         WeatherHour hours = await(model.getHourWeather());
         assertNotNull(hours);
@@ -71,6 +100,22 @@ public class WeatherCityDataTest {
         HourlyFcst first = hours.getHourly_fcsts().get(0);
         String thisHour = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH"));
         assertTrue(first.getData_time().startsWith(thisHour));
+    }
+
+    @Test
+    public void unknownCityGetsNoForecastAndTheNotFoundReason() throws Exception {
+        // a city the server does not know: the hourly forecast comes back empty (the page hides it), and today's
+        // weather and life answers arrive as errors with the server's reason
+        WeatherChildViewModel model = new WeatherChildViewModel();
+        List<WeatherHour> hours = seen(model.getHourWeather());
+        model.loadCityWeather("Xyzzy");
+
+        assertNotNull(await(() -> hours.isEmpty() ? null : hours));
+        assertNull(hours.get(0));
+        Exception error = await(model.getExceptionLiveData());
+        assertNotNull(error);
+        assertEquals("查询不到该城市", error.getMessage());
+        assertNull(model.getTodayWeather().getValue());
     }
 
     @Test
