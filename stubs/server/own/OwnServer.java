@@ -7,9 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -90,7 +88,7 @@ public final class OwnServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String body = read(exchange.getRequestBody());
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String path = exchange.getRequestURI().getPath();
         JSONObject fields = parse(body);
         received.add(new Received(exchange.getRequestMethod(), path, exchange.getRequestHeaders(), body, fields));
@@ -144,11 +142,4 @@ public final class OwnServer {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        int n;
-        while ((n = in.read(chunk)) > 0) buffer.write(chunk, 0, n);
-        return buffer.toString("UTF-8");
-    }
 }

@@ -7,9 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -63,7 +61,7 @@ public final class ToolDataServer {
         int status = 200;
         try {
             Map<String, String> q = parse(ex.getRequestURI().getRawQuery());
-            if ("POST".equals(ex.getRequestMethod())) q.putAll(parse(readBody(ex.getRequestBody())));
+            if ("POST".equals(ex.getRequestMethod())) q.putAll(parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             String path = ex.getRequestURI().getPath();
             JSONObject reply = route(path, q);
             if (reply == null) {
@@ -391,13 +389,6 @@ public final class ToolDataServer {
         return sb.toString();
     }
 
-    private static String readBody(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int n;
-        while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-        return out.toString("UTF-8");
-    }
 
     static Map<String, String> parse(String query) throws IOException {
         Map<String, String> map = new LinkedHashMap<>();

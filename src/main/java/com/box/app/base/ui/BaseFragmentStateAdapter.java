@@ -3,27 +3,15 @@ package com.box.app.base.ui;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.List;
 
-/** ViewPager2 pages from a fixed list of fragments. */
-public class BaseFragmentStateAdapter extends FragmentStateAdapter {
-    private final List<Fragment> fragments;
+import garmevik.lestap.PageFragmentAdapter;
+
+/** ViewPager2 pages from a fixed list of fragments: the app's PageFragmentAdapter, called activity first. */
+public class BaseFragmentStateAdapter extends PageFragmentAdapter {
 
     public BaseFragmentStateAdapter(@NonNull FragmentActivity activity, List<Fragment> fragments) {
-        super(activity);
-        this.fragments = fragments;
-    }
-
-    @NonNull
-    @Override
-    public Fragment createFragment(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getItemCount() {
-        return fragments.size();
+        super(fragments, activity);
     }
 }
