@@ -54,6 +54,7 @@ public class ImagePreviewActivity extends BaseActivity2 {
     private LinearLayout backButton;
     private LinearLayout deleteButton;
     private TextView saveButton;
+    private Uri pendingDeleteUri;
 
     /**
      * The two messages keep re-posting each other every MASK_SWITCH_DELAY_MS (200 ms), so once one
@@ -117,10 +118,16 @@ public class ImagePreviewActivity extends BaseActivity2 {
                 new String[]{imagePath}, null);
         if (cursor != null && cursor.moveToFirst()) {
             long id = cursor.getLong(0);
+            pendingDeleteUri = null;
             deleteImage(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id));
-            // This closes the page after the delete attempt whether it succeeded, failed or went
-            // to a system confirmation.
-            finish();
+            // This closes the page after the delete attempt whether it succeeded or failed, but
+            // stays open while a system confirmation is pending.
+            if (pendingDeleteUri == null) {
+                finish();
+            }
+        }
+        if (cursor != null) {
+            cursor.close();
         }
     }
 
@@ -128,11 +135,11 @@ public class ImagePreviewActivity extends BaseActivity2 {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // This is the result of the system confirmation started in deleteImage. The delete is
-        // retried only on RESULT_OK with a non-null result intent.
+        // This is the result of the system confirmation started in deleteImage. On RESULT_OK the
+        // image kept when the confirmation was asked for is deleted.
         if (requestCode == REQUEST_DELETE && resultCode == RESULT_OK) {
-            if (data == null) return;
-            deleteImage(data.getData());
+            if (pendingDeleteUri == null) return;
+            deleteImage(pendingDeleteUri);
             finish();
         }
     }
@@ -177,6 +184,7 @@ public class ImagePreviewActivity extends BaseActivity2 {
                 try {
                     // The user's choice comes back through onActivityResult under REQUEST_DELETE.
                     startIntentSenderForResult(intentSender, REQUEST_DELETE, null, 0, 0, 0, null);
+                    pendingDeleteUri = _uri;
                 } catch (IntentSender.SendIntentException e1) {
                     e1.printStackTrace();
                 }
@@ -205,9 +213,12 @@ public class ImagePreviewActivity extends BaseActivity2 {
         try {
             Log.e(TAG, "开始保存图片");
             FileOutputStream fos = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             //保存图片后发送广播通知更新数据库
             Uri uri = Uri.fromFile(imageFile);
             // The scan broadcast lets gallery apps pick up the new file.
