@@ -152,9 +152,13 @@ public class MagnifierActivity extends BaseActivity2
                 // failure is logged and no preview is opened.
                 String[] filePathColumn = { MediaStore.Images.Media.DATA };
                 Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                String imagePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-                cursor.close();
+                String imagePath;
+                try {
+                    cursor.moveToFirst();
+                    imagePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+                } finally {
+                    cursor.close();
+                }
                 Intent intent = new Intent(this, ImagePreviewActivity.class);
                 intent.putExtra("path", imagePath);
                 startActivity(intent);
@@ -173,6 +177,8 @@ public class MagnifierActivity extends BaseActivity2
             // The new camera needs its preview restarted on the same surface holder.
             cameraProxy.switchCamera();
             cameraProxy.startPreview(cameraView.getHolder());
+        } else if (id == R.id.take_photo) {
+            openCameraWithPermission();
         } else if (id == R.id.magnifier_album) {
             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             startActivityForResult(intent, REQUEST_PICK_IMAGE);
