@@ -157,7 +157,18 @@ public class ToolsMainActivity extends BaseActivity2 {
         toolbar = findViewById(R.id.toolbar);
         titleText = findViewById(R.id.top_text);
         topButton = findViewById(R.id.top_button);
-        showDefaultFragment();
+        if (savedInstanceState == null) {
+            showDefaultFragment();
+        } else {
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.content);
+            if (current instanceof MagnifierFragment) {
+                magnifierFragment = (MagnifierFragment) current;
+            } else if (current instanceof MultiFunctionFragment) {
+                titleText.setText(R.string.top_calendar);
+            } else if (current instanceof MyFragment) {
+                titleText.setText(R.string.top_my);
+            }
+        }
     }
 
     /**
