@@ -25,6 +25,16 @@ class DrawableItem(var name: String? = null, val path: String? = null, val size:
 		return false
 	}
 
+	override fun hashCode() : kotlin.Int {
+		var result = this.name?.hashCode() ?: 0
+		result = 31 * result + (this.path?.hashCode() ?: 0)
+		result = 31 * result + this.size.hashCode()
+		result = 31 * result + this.isSelect.hashCode()
+		result = 31 * result + (this.drawable?.hashCode() ?: 0)
+		result = 31 * result + this.type
+		return result
+	}
+
 	override fun toString() : kotlin.String {
 		return "MALKDKDOG(name=" + this.name + ", path=" + this.path + ", size=" + this.size + ", isSelect=" + this.isSelect + ", drawable=" + this.drawable + ", type=" + this.type + ")"
 	}
