@@ -22,6 +22,10 @@ class LabelItem(var label: String? = null, var isComplete: kotlin.Boolean = true
 		return false
 	}
 
+	override fun hashCode() : kotlin.Int {
+		return (this.label?.hashCode() ?: 0) * 31 + this.isComplete.hashCode()
+	}
+
 	override fun toString() : kotlin.String {
 		return "MALKDKDNK(label=" + this.label + ", isComplete=" + this.isComplete + ")"
 	}
