@@ -31,6 +31,13 @@ class ScanState(
         return label == other.label && isComplete == other.isComplete && isScan == other.isScan
     }
 
+    override fun hashCode(): Int {
+        var result = label?.hashCode() ?: 0
+        result = 31 * result + isComplete.hashCode()
+        result = 31 * result + isScan.hashCode()
+        return result
+    }
+
     override fun toString(): String =
         "MALKDKDNS(label=$label, isComplete=$isComplete, isScan=$isScan)"
 }
