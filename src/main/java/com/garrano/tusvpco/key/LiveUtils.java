@@ -3,6 +3,7 @@ package com.garrano.tusvpco.key;
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class LiveUtils {
     /**
@@ -169,6 +170,7 @@ public class LiveUtils {
                             continue;
                         case -1248752709:
                             // The only exit from the dispatch loop.
+                            observer.onSubscribe(Disposable.empty());
                             return;
                         case -840146309:
                             state = "\u06ec\u06e5\u06d8\u06da\u06d8\u06e4\u06e1\u06d7\u06d8\u06db\u06d9\u06e0\u06d8\u06dc\u06d8\u06ec\u06e5\u06e5\u06d8\u06eb\u06e8\u06e8\u06e6\u06d8\u06db\u06e7\u06d9\u06e8\u06e5\u06e1\u06e2\u06e6\u06eb\u06e0\u06e1\u06e7\u06e6\u06d8\u06e6\u06e1\u06e4\u06d7\u06df\u06d8\u06d8\u06dc\u06ec\u06eb\u06df\u06df\u06d8\u06d8\u06ec\u06da\u06e6\u06eb\u06d8\u06d8\u06d8\u06e7\u06e4\u06eb\u06da\u06e5\u06d8\u06e5\u06eb\u06db\u06e6\u06da\u06e1\u06d8\u06da\u06db\u06dc\u06e8\u06eb\u06e4\u06e1\u06eb\u06dc\u06d8\u06d6\u06e4\u06d8\u06d8\u06d9\u06df\u06e1";
