@@ -35,6 +35,7 @@ public final class AdViewRenderer {
             frame.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
+                    v.removeOnAttachStateChangeListener(this);
                     listener.onAdShow(ad);
                 }
 
