@@ -51,6 +51,7 @@ class AppTrafficAdapter2(
                 onFilterFinished: (Int, Long) -> Unit) {
         sourceList.clear()
         sourceList.addAll(list)
+        lastRefreshTime = System.currentTimeMillis()
         filterAndSort(dateType, onFilterFinished)
         notifyDataSetChanged()
     }
