@@ -160,8 +160,12 @@ class AppTrafficUtils(val context: Context) {
         // A single Bucket is reused; each getNextBucket call overwrites its fields, so the byte
         // counts are added before the next call.
         val bucket = NetworkStats.Bucket()
-        while (stats.getNextBucket(bucket)) {
-            total += bucket.txBytes + bucket.rxBytes
+        try {
+            while (stats.getNextBucket(bucket)) {
+                total += bucket.txBytes + bucket.rxBytes
+            }
+        } finally {
+            stats.close()
         }
         return total
     }
