@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalriria.net.R;
 import com.jalriria.net.core.activity.AuditBatteryUsageActivity;
 import com.jalriria.net.core.dialog.ConfirmDialog;
+import com.jalriria.net.core.util.AppUsageTracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -75,6 +77,14 @@ public class AuditBatteryUsageActivityTest {
         list.layout(0, 0, 1080, 1920);
         String lastUsed = ((TextView) list.getChildAt(0).findViewById(R.id.app_traffic)).getText().toString();
         assertTrue(lastUsed, lastUsed.matches("(早上|下午|晚上) \\d+:\\d+"));
+    }
+
+    @Test
+    public void lastUseTimeKeepsTwoMinuteDigits() {
+        Calendar fivePastNine = Calendar.getInstance();
+        fivePastNine.set(2026, Calendar.MARCH, 2, 9, 5);
+        AppUsageTracker tracker = new AppUsageTracker(TestSupport.app(), kotlinx.coroutines.Dispatchers.getIO());
+        assertEquals("早上 9:05", tracker.formatPeriodTime(fivePastNine.getTimeInMillis()));
     }
 
     @Test

@@ -130,9 +130,9 @@ class AppUsageTracker(
         }
 
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
-        val minute = calendar.get(Calendar.MINUTE)
+        val minute = calendar.get(Calendar.MINUTE).toString().padStart(2, '0')
 
-        // Minutes are not zero-padded, so 9:05 prints as "早上 9:5". Hours 0–5 and 18–23 both fall
+        // Minutes are zero-padded, so 9:05 prints as "早上 9:05". Hours 0–5 and 18–23 both fall
         // under 晚上.
         return when (hour) {
             in 6..11 -> "早上 $hour:$minute"
@@ -252,8 +252,8 @@ class AppUsageTracker(
 
         // 本应用自身的启动次数减去一次
         return if (pkg == context.packageName) {
-            // With no recorded launch this gives -1.
-            debounced.size - 1
+            // With no recorded launch this gives 0.
+            (debounced.size - 1).coerceAtLeast(0)
         } else {
             debounced.size
         }
