@@ -178,11 +178,14 @@ object CalendarUtils {
      */
     @JvmOverloads
     fun getRecentDays(isStartMonday: Boolean = true): List<DateInfo> {
-        // Adds DAY_OF_WEEK - 1 placeholders (0 on Sunday, 6 on Saturday) with day 0 and the
-        // current time. Then it adds five real days starting today, each at day start.
+        // Adds one placeholder for each earlier day of this week, with day 0 and the current time.
+        // Weeks start on Monday when isStartMonday is set (6 on Sunday, 0 on Monday), else on
+        // Sunday (0 on Sunday, 6 on Saturday). Then it adds five real days starting today, each
+        // at day start.
         val days = mutableListOf<DateInfo>()
         val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
-        for (i in 1 until today) {
+        val placeholderCount = if (isStartMonday) (today + 5) % 7 else today - 1
+        for (i in 0 until placeholderCount) {
             days.add(
                 DateInfo(
                     0,
