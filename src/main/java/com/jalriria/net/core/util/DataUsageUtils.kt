@@ -159,6 +159,7 @@ object DataUsageUtils {
             calendar.get(Calendar.DAY_OF_MONTH),
             0, 0, 0
         )
+        calendar.set(Calendar.MILLISECOND, 0)
         calendar.set(
             Calendar.DAY_OF_MONTH,
             calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
