@@ -3,6 +3,7 @@ package com.jalriria.util;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
+import android.util.Log;
 import android.provider.MediaStore;
 
 import app.menu.model.DrawableItem;
@@ -20,7 +21,7 @@ public class MediaManager {
 
     private static  Context appContext;
 
-    private static MediaManager instance;
+    private static volatile MediaManager instance;
 
     /**
      * Only the first caller's context is stored, and it is kept as passed; later contexts are
@@ -30,9 +31,9 @@ public class MediaManager {
         if(instance == null){
             synchronized (lock){
                 if(instance == null){
-                    instance = new MediaManager();
                     appContext = context;
                     resolver = context.getContentResolver();
+                    instance = new MediaManager();
                 }
             }
         }
@@ -50,7 +51,7 @@ public class MediaManager {
                 if (path == null || !new File(path).exists()) continue;
                 list.add(new DrawableItem(c.getString(1), path, c.getLong(2), false, null, 2));
             }
-        } catch (Exception e) { }
+        } catch (Exception e) { Log.w("MediaManager", "Image query failed", e); }
         return list;
     }
 
@@ -65,7 +66,7 @@ public class MediaManager {
                 if (path == null || !new File(path).exists()) continue;
                 list.add(new AppUsageMetaData(c.getString(1), path, c.getLong(2), null));
             }
-        } catch (Exception e) { }
+        } catch (Exception e) { Log.w("MediaManager", "Files query failed", e); }
         return  list;
     }
 
