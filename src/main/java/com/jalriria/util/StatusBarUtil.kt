@@ -300,7 +300,7 @@ object StatusBarUtil {
     fun addHeightAndPadding(context: Context, view: View) {
         if (Build.VERSION.SDK_INT >= KITKAT_API) {
             // Expects layoutParams to be set already.
-            view.layoutParams.height += getStatusBarHeight(context)
+            if (view.layoutParams.height > 0) view.layoutParams.height += getStatusBarHeight(context)
             view.setPadding(
                     view.paddingLeft, view.paddingTop + getStatusBarHeight(context),
                     view.paddingRight, view.paddingBottom
