@@ -78,8 +78,9 @@ class XingFragment : BaseFragment() {
         val aquarius = Constellation(R.mipmap.shuipingzuo, "水瓶座", "(1月20日～2月18日)")
         val pisces = Constellation(R.mipmap.shuangyuzuo, "双鱼座", "(2月19日～3月20日)")
 
-        // Appends without clearing, so each call adds twelve more entries. Keep the order aries to
+        // Clears first, so each call leaves exactly twelve entries. Keep the order aries to
         // pisces, because XingAdapter maps positions 0 to 11 to pages in that order.
+        constellations.clear()
         constellations!!.add(aries)
         constellations!!.add(taurus)
         constellations!!.add(gemini)
