@@ -78,7 +78,7 @@ object HttpClient {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val text = response.use { it.body?.string() ?: "" }
+                val text = try { response.use { it.body?.string() ?: "" } } catch (e: IOException) { callback.onFailure(-1, e); return }
                 if (response.isSuccessful) callback.onSuccess(text)
                 else callback.onFailure(response.code, IOException("HTTP " + response.code))
             }
