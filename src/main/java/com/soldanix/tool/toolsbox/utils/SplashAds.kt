@@ -53,14 +53,16 @@ class SplashAds {
                                 }
                             })
                         }
-                        // Exceptions from showing are swallowed and onClose is not called, so the
-                        // container stays visible.
+                        // Exceptions from showing are handled like a close: the container is emptied
+                        // and the caller is told to move on.
                         try {
                             mView.visibility = View.VISIBLE
                             if (ad != null) {
                                 ad.showSplashView(mView)
                             }
                         } catch (e: Exception) {
+                            mView.removeAllViews()
+                            splashAdListener.onClose()
                         }
                     }
 
