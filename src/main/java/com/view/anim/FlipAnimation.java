@@ -14,6 +14,14 @@ public class FlipAnimation extends Animation {
     }
 
     @Override
+    public void initialize(int width, int height, int parentWidth, int parentHeight) {
+        super.initialize(width, height, parentWidth, parentHeight);
+        this.width = width;
+        this.height = height;
+        this.parentWidth = parentWidth;
+    }
+
+    @Override
     protected void applyTransformation(float interpolatedTime, Transformation transformation) {
         super.applyTransformation(interpolatedTime, transformation);
         // The half-way point itself stays in the first half, so no rotation is applied at 0.5.
