@@ -41,12 +41,13 @@ public final class GuideActivity extends BaseAct {
     @Override
     public void restoreState(Bundle savedInstanceState) {
 
-        new Handler().postDelayed(new Runnable() {
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showFragmentAsync(null);
             }
-        }, 1000);
+        }, 4000);
 
     }
 
@@ -80,6 +81,7 @@ public final class GuideActivity extends BaseAct {
 
         // The 4000 ms delay matches the counter duration, so the count reaches 100% before this
         // fires.
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
