@@ -120,8 +120,15 @@ public class ImagePreviewActivity extends BaseActivity2 {
             Uri contentUri = ContentUris.withAppendedId(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     id);
+            pendingDeleteUri = null;
             deleteImage(contentUri);//删除
-            finish();
+            // A pending system confirmation finishes the activity from onActivityResult instead.
+            if (pendingDeleteUri == null) {
+                finish();
+            }
+        }
+        if (cursor != null) {
+            cursor.close();
         }
     }
 
@@ -131,6 +138,7 @@ public class ImagePreviewActivity extends BaseActivity2 {
         // The result of the system confirmation lands here. The URI kept when the confirmation was
         // asked for is deleted only when the user approved.
         if (requestCode == REQUEST_CODE_DELETE&&resultCode==RESULT_OK) {
+            if (pendingDeleteUri == null) return;
             //实际删除操作
             deleteImage(pendingDeleteUri);
             finish();
@@ -155,7 +163,6 @@ public class ImagePreviewActivity extends BaseActivity2 {
      * 删除单张图片
      */
     public void deleteImage(Uri imgUri) {
-        pendingDeleteUri = imgUri;
         //获取内容解析器
         ContentResolver resolver = getContentResolver();
         try {
@@ -177,6 +184,7 @@ public class ImagePreviewActivity extends BaseActivity2 {
                 try {
                     // The user's answer returns through onActivityResult with REQUEST_CODE_DELETE.
                     startIntentSenderForResult(sender, REQUEST_CODE_DELETE, null, 0, 0, 0, null);//开始意图的发送者
+                    pendingDeleteUri = imgUri;
                 } catch (IntentSender.SendIntentException e1) {//如果捕捉到意图发送异常
                     e1.printStackTrace();//记录异常信息
                 }
@@ -205,10 +213,13 @@ public class ImagePreviewActivity extends BaseActivity2 {
         try {
             Log.e(TAG, "开始保存图片");
             FileOutputStream out = new FileOutputStream(file);
-            // 100 is the highest JPEG quality. The boolean returned by compress is ignored.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                // 100 is the highest JPEG quality. The boolean returned by compress is ignored.
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             // 通知图库更新
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                     Uri.fromFile(file)));
