@@ -153,11 +153,15 @@ public class MagnifierActivity extends BaseActivity2 implements View.OnClickList
                 // because ImagePreviewActivity is given a "path" extra rather than a URI.
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(imageUri, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int imageId = cursor.getColumnIndex(filePathColumn[0]);
-                //获取图片路径
-                String picturePath = cursor.getString(imageId);
-                cursor.close();
+                String picturePath;
+                try {
+                    cursor.moveToFirst();
+                    int imageId = cursor.getColumnIndex(filePathColumn[0]);
+                    //获取图片路径
+                    picturePath = cursor.getString(imageId);
+                } finally {
+                    cursor.close();
+                }
                 //根据图片路径显示图片
                 Intent intentZoom = new Intent(this, ImagePreviewActivity.class);
                 intentZoom.putExtra("path", picturePath);
