@@ -36,6 +36,7 @@ import taberi.mokira.SizeTextView
 class JunkCleanActivity : BaseAct(), View.OnClickListener {
 
     private var scanDisposable: Disposable? = null
+    private val scanHandler = Handler()
 
     var type = 2
     private var adapter: FileListAdapter? = null
@@ -65,7 +66,7 @@ class JunkCleanActivity : BaseAct(), View.OnClickListener {
             if (type == 2) "大文件清理" else "安装包清理"
 
         // 延迟3秒后开始扫描
-        Handler().postDelayed(object : Runnable {
+        scanHandler.postDelayed(object : Runnable {
             override fun run() {
                 startScan()
             }
@@ -201,6 +202,9 @@ class JunkCleanActivity : BaseAct(), View.OnClickListener {
         )
         dialog.setListener(object : ConfirmDialog.DialogListener {
             override fun onPositive() {
+                if (scanDisposable?.isDisposed == true && adapter == null) {
+                    startScan()
+                }
                 cleanSelected()
                 dialog.dismiss()
             }
@@ -214,10 +218,16 @@ class JunkCleanActivity : BaseAct(), View.OnClickListener {
     }
 
     override fun onBackPressed() {
-        // Once disposed, onScanComplete no longer runs, so an unfinished scan never fills the
-        // list.
+        // The scan stops while the exit dialog shows; its positive button starts an unfinished
+        // scan again.
         scanDisposable?.dispose()
         showExitDialog("")
+    }
+
+    override fun onDestroy() {
+        scanHandler.removeCallbacksAndMessages(null)
+        scanDisposable?.dispose()
+        super.onDestroy()
     }
 
     /**

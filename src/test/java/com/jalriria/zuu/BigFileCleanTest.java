@@ -32,10 +32,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class BigFileCleanTest {
 
-    @Test
-    public void imageFromMediaStoreIsListedSelectedAndCleaned() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File image = new File(app.getCacheDir(), "big.jpg");
+    /** One 1 MB image in the media index, and the big-file screen started; its scan starts after three seconds. */
+    private static Activity startWithOneImage(File image) throws Exception {
         try (FileOutputStream out = new FileOutputStream(image)) {
             out.write(new byte[1024 * 1024]);
         }
@@ -48,11 +46,24 @@ public class BigFileCleanTest {
 
         Activity a = Robolectric.buildActivity(dravifen.luntek.JunkCleanActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return a;
+    }
+
+    private static RecyclerView scannedList(Activity a) throws InterruptedException {
         RecyclerView list = a.findViewById(R.id.lnvpgj_teuw);
         for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return list;
+    }
+
+    @Test
+    public void imageFromMediaStoreIsListedSelectedAndCleaned() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File image = new File(app.getCacheDir(), "big.jpg");
+        Activity a = startWithOneImage(image);
+        RecyclerView list = scannedList(a);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, a.findViewById(R.id.dqxgxie_hgzupo).getVisibility());
 
@@ -69,6 +80,15 @@ public class BigFileCleanTest {
         assertEquals(dravifen.luntek.CleanupActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1.00", next.getStringExtra("rubbishNumber"));
         assertEquals(false, image.exists());
+    }
+
+    @Test
+    public void goingOnAfterBackDuringTheScanStillListsTheImage() throws Exception {
+        Activity a = startWithOneImage(new File(RuntimeEnvironment.getApplication().getCacheDir(), "big.jpg"));
+        a.onBackPressed(); // the scan has just started; the exit dialog stops it
+        ShadowDialog.getLatestDialog().findViewById(R.id.hklwj).performClick(); // 继续清理
+        RecyclerView list = scannedList(a);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     /** Stands in for the system's media index: it lists one image and, like MediaStore for a file it has not indexed, deletes no row. */
