@@ -15,6 +15,7 @@ class CoolingProgressActivity : BaseAct() {
     }
     private var fromGuidePage: Boolean = false
     private val viewCache45 = mutableMapOf<Int, View>()
+    private val navigateHandler = android.os.Handler()
 
     override fun findCachedView(resId: Int): View? {
         // A null lookup returns early and is not cached.
@@ -33,7 +34,7 @@ class CoolingProgressActivity : BaseAct() {
 
         // navigateNext(null) runs once, 4000 ms later, on the looper of the thread that built this
         // Handler.
-        android.os.Handler().postDelayed(object : Runnable {
+        navigateHandler.postDelayed(object : Runnable {
 
             override fun run() {
                 navigateNext(null)
@@ -55,6 +56,11 @@ class CoolingProgressActivity : BaseAct() {
 
     override fun clearViewCache() {
         viewCache45.clear()
+    }
+
+    override fun onDestroy() {
+        navigateHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun restoreState(bundle: Bundle?) {
