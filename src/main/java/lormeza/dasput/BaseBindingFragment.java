@@ -76,10 +76,10 @@ public abstract class BaseBindingFragment<VIEW extends ViewDataBinding, VIEWMODE
         // it lets it receive this fragment's lifecycle events.
         viewModel = createViewModel();
         getLifecycle().addObserver(viewModel);
-        // The activity is the lifecycle owner here, so these observations follow the activity's
-        // lifecycle, not this fragment's view.
-        viewModel.items.observe(requireActivity(), this);
-        viewModel.loadState.observe(requireActivity(), this);
+        // The fragment's view is the lifecycle owner here, so these observations follow the
+        // view's lifecycle, not the activity's.
+        viewModel.items.observe(getViewLifecycleOwner(), this);
+        viewModel.loadState.observe(getViewLifecycleOwner(), this);
         // This runs after viewModel is assigned, so subclasses can use it in setupObservers.
         setupObservers();
     }
