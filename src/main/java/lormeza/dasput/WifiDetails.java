@@ -76,6 +76,7 @@ public class WifiDetails extends BaseObservable implements Serializable {
 
     public void setWifiStatus(String wifiStatus) {
         this.wifiStatus = wifiStatus;
+        notifyPropertyChanged(WifiFieldIds.wifiStatus);
     }
 
     @Override
