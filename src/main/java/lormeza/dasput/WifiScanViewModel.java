@@ -114,6 +114,9 @@ public class WifiScanViewModel extends AndroidViewModel {
     };
 
     private void registerWifiReceiver() {
+        if (wifiReceiver != null) {
+            return;
+        }
         wifiReceiver = new WifiBroadcastReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
