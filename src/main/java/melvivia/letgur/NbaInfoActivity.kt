@@ -2,6 +2,7 @@ package melvivia.letgur
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -36,7 +37,11 @@ class NbaInfoActivity : AppCompatActivity() {
             "http://apis.juhe.cn/fapig/nba/query?key=YOUR_NBA_API_KEY",
             object : JsonCallback {
                 override fun onSuccess(result: JSONObject?) {
-                    val json = result?.getString("result")
+                    if (result == null || result.isNull("result")) {
+                        onFailure(-1, null)
+                        return
+                    }
+                    val json = result.getString("result")
                     // The "result" field holds a nested object whose "matchs" array is mapped into
                     // NBAInfoBean items.
                     val jsonNew = JSONObject(json).getString("matchs")
@@ -53,6 +58,13 @@ class NbaInfoActivity : AppCompatActivity() {
                 }
 
                 override fun onFailure(e: Int, msg: Throwable?) {
+                    runOnUiThread {
+                        Toast.makeText(
+                            this@NbaInfoActivity,
+                            "加载失败",
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
                 }
             })
     }
