@@ -99,11 +99,17 @@ class NoteEditActivity : AppCompatActivity() {
                 }else{
                     database?.getNotesInfo()?.insertNotes(noteInfo)
                 }
+                runOnUiThread {
+                    Toast.makeText(this@NoteEditActivity, "保存成功", Toast.LENGTH_SHORT).show()
+                    finish()
+                }
             }.start()
-
-            Toast.makeText(this@NoteEditActivity, "保存成功", Toast.LENGTH_SHORT).show()
-            finish()
         }
+    }
+
+    override fun onDestroy() {
+        database?.close()
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -90,7 +90,7 @@ public class DataListsAndNotesTest {
         ((EditText) edit.findViewById(R.id.add_notes_title)).setText("购物");
         ((EditText) edit.findViewById(R.id.add_notes_content)).setText("牛奶 面包");
         edit.findViewById(R.id.add_notes_bt).performClick();
-        assertTrue(edit.isFinishing());
+        assertTrue(ToolDataWait.until(edit::isFinishing));
 
         // the list reloads when it comes back: the new note is a tag of the cloud
         // the save runs on its own thread: reopen the list until the write has landed
