@@ -49,8 +49,10 @@ class NotesListActivity : AppCompatActivity() {
                 if (notes != null && notes!!.size > 0) {
                     adapter = NotesTagCloudAdapter(this@NotesListActivity, notes!!)
                     binding?.mTagCloudView?.adapter = adapter
+                    binding?.mTagCloudView?.visibility = View.VISIBLE
                     binding!!.noteEmptyTv.visibility = View.GONE
                 } else {
+                    binding?.mTagCloudView?.visibility = View.GONE
                     binding!!.noteEmptyTv.visibility = View.VISIBLE
                 }
             })
@@ -70,5 +72,10 @@ class NotesListActivity : AppCompatActivity() {
     override fun onRestart() {
         super.onRestart()
         loadNotes()
+    }
+
+    override fun onDestroy() {
+        database?.close()
+        super.onDestroy()
     }
 }

@@ -130,5 +130,10 @@ public class DataListsAndNotesTest {
         NotesListActivity last = Robolectric.buildActivity(NotesListActivity.class).setup().get();
         TextView emptyAgain = last.findViewById(R.id.note_empty_tv);
         assertTrue(ToolDataWait.until(() -> emptyAgain.getVisibility() == View.VISIBLE));
+
+        // the list that still showed the deleted note's tag comes back: the tag goes with the note
+        NotesListActivity back = again.pause().stop().restart().resume().get();
+        assertTrue(ToolDataWait.until(() -> back.findViewById(R.id.note_empty_tv).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, back.findViewById(R.id.m_tag_cloud_view).getVisibility());
     }
 }
