@@ -68,6 +68,11 @@ class GuideActivity : BaseAct() {
         super.onPause()
     }
 
+    override fun onDestroy() {
+        countdown?.dispose()
+        super.onDestroy()
+    }
+
     override fun openNavigationTargets() {
         super.openNavigationTargets()
 
