@@ -128,6 +128,10 @@ class CalculatorActivity : AppCompatActivity() {
             }
 
             override fun onFailure(code: Int, e: Throwable?) {
+                runOnUiThread {
+                    LoadingHelper.dialog.dismiss()
+                    Toast.makeText(this@CalculatorActivity, "请求失败,请稍后重试", Toast.LENGTH_SHORT).show()
+                }
             }
         })
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -70,6 +71,22 @@ public class DataToolsTest {
         String shown = ((TipsTextDialog) ShadowDialog.getLatestDialog()).contentView().getText().toString();
         assertTrue(shown, shown.contains("BMI指数:22.5"));  // 65 / 1.7²
         assertTrue(shown, shown.contains("标准体重:63.0kg")); // (170 - 80) × 0.7
+        assertFalse(LoadingHelper.dialog.isShowing());
+    }
+
+    @Test
+    public void bmiCalculatorClosesItsLoadingWhenTheRequestFails() {
+        ToolDataServer.stop();
+        System.setProperty(ToolDataServer.SERVER_PROPERTY, "http://127.0.0.1:1"); // nothing listens there
+        CalculatorActivity calc = Robolectric.buildActivity(CalculatorActivity.class).setup().get();
+        calc.findViewById(R.id.user_gender_layout).performClick();
+        pick(0);
+        calc.findViewById(R.id.user_height_layout).performClick();
+        pick(170 - 80);
+        calc.findViewById(R.id.user_width_layout).performClick();
+        pick(65 - 30);
+        calc.findViewById(R.id.calculator_bt).performClick();
+        assertTrue(ToolDataWait.until(() -> "请求失败,请稍后重试".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(LoadingHelper.dialog.isShowing());
     }
 
