@@ -3,6 +3,7 @@ package ralnoza.vadmus
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.soldanix.tool.toolsbox.bean.WanNianLi
@@ -63,8 +64,8 @@ class CalendarDayActivity : AppCompatActivity() {
         HttpClient.get(url, object : JsonCallback {
             override fun onSuccess(json: JSONObject?) {
                 StringBuilder().append("json>>").append(json)
-                val result = json?.getJSONObject("result")
-                val dataResult = result?.getJSONObject("data")
+                val result = json?.optJSONObject("result") ?: return
+                val dataResult = result.optJSONObject("data") ?: return
 
                 // Parsing happens on the callback thread. Only the view updates below are posted
                 // to the main thread.
@@ -96,6 +97,9 @@ class CalendarDayActivity : AppCompatActivity() {
             }
 
             override fun onFailure(code: Int, error: Throwable?) {
+                runOnUiThread {
+                    Toast.makeText(this@CalendarDayActivity, "加载失败", Toast.LENGTH_SHORT).show()
+                }
 
 
             }
