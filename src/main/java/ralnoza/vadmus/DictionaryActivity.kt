@@ -9,6 +9,7 @@ import com.soldanix.tool.toolsbox.brimetor.databinding.ActivityXinhuaDictionaryB
 import com.soldanix.tool.toolsbox.net.HttpClient
 import com.soldanix.tool.toolsbox.net.JsonCallback
 import org.json.JSONObject
+import java.net.URLEncoder
 
 class DictionaryActivity : AppCompatActivity() {
 
@@ -25,12 +26,12 @@ class DictionaryActivity : AppCompatActivity() {
         // The word is read from the edit box at tap time, so each search uses the text currently
         // shown.
         val url =
-            "http://v.juhe.cn/xhzd/query?key=YOUR_DICTIONARY_API_KEY&word=${requireBinding().edit.text}"
+            "http://v.juhe.cn/xhzd/query?key=YOUR_DICTIONARY_API_KEY&word=${URLEncoder.encode(requireBinding().edit.text.toString(), "UTF-8")}"
         HttpClient.get(url, object : JsonCallback {
             override fun onSuccess(json: JSONObject?) {
                 StringBuilder().append("json>>").append(json)
 
-                var resultJson = json?.getJSONObject("result")
+                var resultJson = json?.optJSONObject("result") ?: return
                 // Both the Gson parse and the view writes run on the main thread.
                 runOnUiThread {
 
