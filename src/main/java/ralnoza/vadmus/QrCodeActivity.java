@@ -317,6 +317,7 @@ public class QrCodeActivity extends AppCompatActivity {
 			logoBitmap = croppedBitmap = BannerHelper.decodeSampledBitmap(UCrop.getOutput(_data).getPath(), 1024, 1024);
 		} else if (_resultCode == UCrop.RESULT_ERROR) {
 			UCrop.getError(_data);
+			Toast.makeText(QrCodeActivity.this, "图片裁剪失败", Toast.LENGTH_SHORT).show();
 		}
 
 		// Several picked images may arrive through ClipData, but only the first is cropped, with a
