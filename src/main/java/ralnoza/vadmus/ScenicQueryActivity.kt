@@ -38,16 +38,23 @@ class ScenicQueryActivity : AppCompatActivity() {
             // A failed request is ignored and leaves the screen unchanged.
             override fun onFailure(code: Int, e: Throwable?) {}
             override fun onSuccess(json: JSONObject?) {
-                // The null branch covers a null response body. getJSONObject throws rather than
-                // returning null when the key is missing.
-                val result = json?.getJSONObject("result")
+                // The null branch covers a null response body and a missing or null result field.
+                val result = json?.optJSONObject("result")
                 if (result == null) {
-                    Toast.makeText(this@ScenicQueryActivity, "查询不到", Toast.LENGTH_SHORT).show()
+                    runOnUiThread {
+                        Toast.makeText(this@ScenicQueryActivity, "查询不到", Toast.LENGTH_SHORT).show()
+                    }
                     return
                 }
                 val array = result.getJSONArray("list")
-                // Only the first match is shown. getJSONObject(0) throws on an empty list.
-                val jsonObject = array?.getJSONObject(0)
+                // Only the first match is shown. An empty list is reported as no result.
+                val jsonObject = array?.optJSONObject(0)
+                if (jsonObject == null) {
+                    runOnUiThread {
+                        Toast.makeText(this@ScenicQueryActivity, "查询不到", Toast.LENGTH_SHORT).show()
+                    }
+                    return
+                }
                 // View updates go through runOnUiThread so they run on the main thread whichever
                 // thread delivers the callback.
                 runOnUiThread { showScenicInfo(jsonObject) }

@@ -122,6 +122,14 @@ public class DataToolsTest {
     }
 
     @Test
+    public void scenicQueryWithNoHitSaysSo() {
+        ScenicQueryActivity scenic = Robolectric.buildActivity(ScenicQueryActivity.class).setup().get();
+        ((EditText) scenic.findViewById(R.id.edit)).setText("泰姬陵");
+        scenic.findViewById(R.id.search_tv).performClick();
+        assertTrue(ToolDataWait.until(() -> "查询不到".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
     public void zodiacListOpensTheDetailOfTheTappedAnimal() {
         ZodiacListActivity list = Robolectric.buildActivity(ZodiacListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.recycleview);
