@@ -52,7 +52,7 @@ class ZodiacDetailActivity : AppCompatActivity() {
         HttpClient.get(url, object : JsonCallback {
             override fun onSuccess(json: JSONObject?) {
                 StringBuilder().append("json>>").append(json)
-                var resultJson = json?.getJSONObject("result")
+                var resultJson = json?.optJSONObject("result") ?: return
                 // View writes go through runOnUiThread, so they run on the main thread whatever
                 // thread HttpClient calls back on.
                 runOnUiThread {
