@@ -257,6 +257,8 @@ class RecognizeActivity : AppCompatActivity() {
     private fun handleAnalysisFrame(imageProxy: ImageProxy) {
         if (isAnalyzing) {
             analyzeImage(imageProxy)
+        } else {
+            imageProxy.close()
         }
     }
 
