@@ -27,8 +27,8 @@ class AdBlockAdapter(val mcontext: Context) : BaseQuickAdapter<LabelItem, BaseVi
             iv.visibility = View.VISIBLE
             loading.visibility = View.GONE
         } else {
-            iv.visibility = View.VISIBLE
-            loading.visibility = View.GONE
+            iv.visibility = View.GONE
+            loading.visibility = View.VISIBLE
         }
     }
 }

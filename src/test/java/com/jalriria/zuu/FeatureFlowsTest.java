@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,18 @@ public class FeatureFlowsTest {
     @Test public void powerSaving() { assertResult(runFeature(drarivia.tovnek.GuideActivity.class, 15), 10); }
     @Test public void netBoost() { assertResult(runFeature(tornevo.vermin.NetBoostActivity.class, 6), 11); }
     @Test public void adClean() { assertResult(runFeature(tallalia.nistap.AdBlockGuideActivity.class, 6), 13); }
+
+    @Test
+    public void adCleanRowNotYetDoneShowsItsProgressBar() {
+        Activity a = Robolectric.buildActivity(tallalia.nistap.AdBlockGuideActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = a.findViewById(R.id.ibcqno);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+        View last = rows.getChildAt(rows.getChildCount() - 1);
+        assertEquals(View.GONE, last.findViewById(R.id.teau_qxww).getVisibility());
+        assertEquals(View.VISIBLE, last.findViewById(R.id.mmjvyp_dewdz).getVisibility());
+    }
     @Test public void antiFraud() { assertResult(runFeature(dorvarex.tepvon.AntiFraudActivity.class, 6), 14); }
     @Test public void appCheck() { assertResult(runFeature(norbetix.kirpol.AppCheckActivity.class, 15), 3); }
     @Test public void wifiTest() { assertResult(runFeature(dorlatec.mokavi.WifiTestActivity.class, 7), 2); }
