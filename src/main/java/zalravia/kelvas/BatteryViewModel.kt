@@ -130,10 +130,12 @@ class BatteryViewModel(mApp: Application) : AndroidViewModel(mApp) {
 
                 }
                 Intent.ACTION_POWER_CONNECTED -> {
-                    val pluggedType = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 1)
-                    val health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 1)
+                    val batteryIntent =
+                        context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED)) ?: intent
+                    val pluggedType = batteryIntent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 1)
+                    val health = batteryIntent.getIntExtra(BatteryManager.EXTRA_HEALTH, 1)
                     val temperature =
-                        (intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10).toString() + ""
+                        (batteryIntent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10).toString() + ""
                     val userProfile = UserProfile()
                     userProfile.isEnabled = true
                     userProfile.count = pluggedType
@@ -149,6 +151,7 @@ class BatteryViewModel(mApp: Application) : AndroidViewModel(mApp) {
                     // Replaces the state with a bare UserProfile(false), so level, health and
                     // temperature are not carried over.
                     getBatteryState().postValue(UserProfile(false))
+                    getCharging().postValue(false)
                 }
             }
         }
