@@ -67,7 +67,7 @@ class SplashActivity : BaseAct() {
     public override fun restoreState(savedInstanceState: Bundle?) {
         StatusBarUtil.growViewForStatusBar(this, omuv_amkpxq)
 
-        Handler().postDelayed({ showFragmentAsync(null) }, 1000)
+        handler.postDelayed({ showFragmentAsync(null) }, 1000)
     }
 
     public override fun onBackPressed() {
