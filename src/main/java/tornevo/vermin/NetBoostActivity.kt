@@ -97,4 +97,9 @@ class NetBoostActivity : BaseAct() {
         super.onPause()
     }
 
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
+    }
+
 }
