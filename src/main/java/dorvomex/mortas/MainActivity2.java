@@ -127,7 +127,19 @@ public class MainActivity2 extends BaseActivity2 {
         toolbar = (Toolbar)findViewById(R.id.toolbar);
         topText = (TextView) findViewById(R.id.top_text);
         topButton = (Button) findViewById(R.id.top_button);
-        showMagnifier();
+        // After a recreation the restored tab stays, and the title follows it.
+        if (savedInstanceState == null) {
+            showMagnifier();
+        } else {
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.content);
+            if (current instanceof MagnifierFragment) {
+                magnifierFragment = (MagnifierFragment) current;
+            } else if (current instanceof MultiFunctionFragment) {
+                topText.setText(R.string.top_calendar);
+            } else if (current instanceof MyFragment) {
+                topText.setText(R.string.top_my);
+            }
+        }
     }
 
     @Override

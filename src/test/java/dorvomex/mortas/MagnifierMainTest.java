@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
@@ -44,6 +45,17 @@ public class MagnifierMainTest {
         nav.setSelectedItemId(R.id.navigation_my);
         ShadowLooper.idleMainLooper();
         assertNotNull(main.findViewById(R.id.mine_yjfk));
+    }
+
+    @Test
+    public void chosenTabOutlivesARecreation() {
+        ActivityController<MainActivity2> main = Robolectric.buildActivity(MainActivity2.class).setup();
+        ((BottomNavigationView) main.get().findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_classify);
+        ShadowLooper.idleMainLooper();
+        main.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(main.get().findViewById(R.id.multi_function_list));
+        assertEquals("多功能", ((TextView) main.get().findViewById(R.id.top_text)).getText().toString());
     }
 
     @Test
