@@ -236,6 +236,8 @@ class CameraMainActivity : AppCompatActivity() {
                     ) { image ->
                         if (isAnalyzing) {
                             analyzeImage(image)
+                        } else {
+                            image.close()
                         }
                     }
                 }
