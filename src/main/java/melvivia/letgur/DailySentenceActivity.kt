@@ -37,9 +37,10 @@ class DailySentenceActivity : AppCompatActivity() {
             "https://apis.juhe.cn/fapig/soup/query?key=YOUR_SOUP_API_KEY",
             object : JsonCallback {
                 override fun onSuccess(result: JSONObject?) {
-                    // The "result" field holds a nested object whose "text" field is shown. A
-                    // missing key throws JSONException inside the callback.
-                    val text = JSONObject(result?.getString("result"))
+                    // The "result" field holds a nested object whose "text" field is shown. An error
+                    // reply has a null result; a missing text key throws JSONException.
+                    if (result == null || result.isNull("result")) return
+                    val text = JSONObject(result.getString("result"))
                         .getString("text")
                     // The view is touched only on the main thread.
                     runOnUiThread {

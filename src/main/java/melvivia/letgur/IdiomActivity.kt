@@ -13,6 +13,7 @@ import com.soldanix.tool.toolsbox.brimetor.databinding.ActivityChengyuBinding
 import com.soldanix.tool.toolsbox.net.HttpClient
 import com.soldanix.tool.toolsbox.net.JsonCallback
 import org.json.JSONObject
+import java.net.URLEncoder
 
 /**
  * Every screen element is reached through requireBinding, which throws if read before onCreate
@@ -49,12 +50,13 @@ class IdiomActivity : AppCompatActivity() {
             return
         }
         val last = keyword[keyword.length - 1]
-        val url = "http://apis.juhe.cn/idiomJie/query?key=YOUR_IDIOM_API_KEY&wd=${last}"
+        val url = "http://apis.juhe.cn/idiomJie/query?key=YOUR_IDIOM_API_KEY&wd=${URLEncoder.encode(last.toString(), "UTF-8")}"
         HttpClient.get(url, object : JsonCallback {
             override fun onSuccess(result: JSONObject?) {
                 // The "result" field holds a nested object whose "data" field is a JSON array of
-                // strings. getString throws JSONException if either key is absent.
-                val resultJson = result?.getString("result")
+                // strings. An error reply has a null result; a missing data key throws JSONException.
+                if (result == null || result.isNull("result")) return
+                val resultJson = result.getString("result")
                 val data = JSONObject(resultJson).getString("data")
                 // A TypeToken keeps the ArrayList element type, which Gson cannot recover from a
                 // plain class because of type erasure.
