@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, job 4: today's foreground time and launches per app (AuditBatteryUsageActivity). */
+/** Job: today's foreground time and launches per app (AuditBatteryUsageActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class AuditBatteryUsageActivityTest {
     private static final String VIDEO = "com.example.video";

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, job 1: the traffic tab (AuditFragmentHome) and its permission/SIM checks. */
+/** Job: the traffic tab (AuditFragmentHome) and its permission/SIM checks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowNetworkStatsManager.class, ShadowNetworkStatsManager.ShadowNetworkStats.class})
 public class AuditFragmentHomeTest {

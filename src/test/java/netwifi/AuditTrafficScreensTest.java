@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 7, jobs 2, 3 and 5: the app traffic list, the month traffic screen with its limit dialog,
+ * Jobs: the app traffic list, the month traffic screen with its limit dialog,
  * and the app usage details opened from a list row.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class AuditTrafficScreensTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Job 2: installed apps with this month's traffic; a row opens job 5's details. */
+    /** Job: installed apps with this month's traffic; a row opens the app's details. */
     @Test
     public void appTrafficListShowsAppsWithTrafficAndOpensTheirDetails() throws Exception {
         TestSupport.installApp(VIDEO, "视频", 10123);
@@ -104,7 +104,7 @@ public class AuditTrafficScreensTest {
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
-    /** Job 3: this month's mobile total. */
+    /** Job: this month's mobile total. */
     @Test
     public void monthTrafficShowsTheMonthTotal() {
         ShadowNetworkStatsManager.deviceMobileBytes = 1536L * 1024;
@@ -122,7 +122,7 @@ public class AuditTrafficScreensTest {
         assertEquals(View.GONE, activity.findViewById(R.id.btnObtain).getVisibility());
     }
 
-    /** Job 3: the month-limit dialog keeps values up to 999 and saves a positive one. */
+    /** Job: the month-limit dialog keeps values up to 999 and saves a positive one. */
     @Test
     public void monthLimitDialogRejectsOver999AndSavesTheLimit() {
         Activity activity = Robolectric.buildActivity(AuditActivityMonthTraffic.class).setup().get();
@@ -141,7 +141,7 @@ public class AuditTrafficScreensTest {
         assertEquals(12.5f, (Float) PrefUtils.get(activity, "month_limit", 0f), 0.001f);
     }
 
-    /** Job 5: one app's mobile/Wi-Fi bytes and foreground sessions this month. */
+    /** Job: one app's mobile/Wi-Fi bytes and foreground sessions this month. */
     @Test
     public void usageDetailsShowTrafficAndSessions() throws Exception {
         TestSupport.installApp(VIDEO, "视频", 10123);

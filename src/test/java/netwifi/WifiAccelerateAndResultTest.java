@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8, jobs 2 and 3: network accelerate (NetAccelerateActivity) and the Wi-Fi connect result. */
+/** Jobs: network accelerate (NetAccelerateActivity) and the Wi-Fi connect result. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAccelerateAndResultTest {
 

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8, job 1 (and the header button of job 2): the Wi-Fi list tab WifiListFragment. */
+/** Job: the Wi-Fi list tab WifiListFragment, and its header button. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiListFragmentTest {
     private WifiManager wifi;

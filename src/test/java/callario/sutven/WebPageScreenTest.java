@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: the web page screen (issue 12, job 5): start() opens it, its fragment shows the page with the title bar asked for. */
+/** Job: the web page screen: start() opens it, its fragment shows the page with the title bar asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageScreenTest {
 

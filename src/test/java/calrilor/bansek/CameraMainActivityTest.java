@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: the camera module (issue 16, job 4): controls of the camera screen, and the album it opens. */
+/** Job: the camera module: controls of the camera screen, and the album it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraMainActivityTest {
 

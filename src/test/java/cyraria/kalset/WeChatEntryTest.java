@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertTrue;
 
-/** Job: the WeChat callback screen (issue 12, job 3): it handles WeChat's response, toasts the result and closes. */
+/** Job: the WeChat callback screen: it handles WeChat's response, toasts the result and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatEntryTest {
 

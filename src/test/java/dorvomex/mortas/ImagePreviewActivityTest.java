@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: issue 14 job 4, the magnifier's image preview: shows the picked picture and saves it. */
+/** Job: the magnifier's image preview: shows the picked picture and saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePreviewActivityTest {
 

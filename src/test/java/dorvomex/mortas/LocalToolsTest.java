@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs: issue 14 jobs 3, 5 and 10: lamps and SOS torch, MD5, ruler, constellations, tool-box settings and feedback. */
+/** Jobs: lamps and SOS torch, MD5, ruler, constellations, tool-box settings and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalToolsTest {
     private CameraManager cameras;

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs: issue 14 jobs 2 and 4: the bottom-navigation main (magnifier / multi-function / my) and the magnifier. */
+/** Jobs: the bottom-navigation main (magnifier / multi-function / my) and the magnifier. */
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierMainTest {
 

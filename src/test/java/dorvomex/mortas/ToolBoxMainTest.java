@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: issue 14 job 1, the tool-box main screen: its home grid opens the local tools, the bar switches pages. */
+/** Job: the tool-box main screen: its home grid opens the local tools, the bar switches pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolBoxMainTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job: the notification receivers (issue 13, job 2). EventReceiver shows the two tool notifications
+ * Job: the notification receivers. EventReceiver shows the two tool notifications
  * between 7:00 and 23:00 only; a tap goes through LaunchReceiver, which opens the launcher activity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3 (issue 9): AddCityActivity started as Android starts it. Its view binding and base run; it stops in
+ * Job: AddCityActivity started as Android starts it. Its view binding and base run; it stops in
  * initData at AddCityActivity.kt:151, where PrefsStore.getValue matches the default's type against hidden
  * (blank) type names (PrefsStore.java:112-120), returns null, and `as Boolean` throws.
  */

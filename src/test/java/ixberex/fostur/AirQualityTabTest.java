@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import weatherstub.WeatherStubServer;
 
 /**
- * Job 2 (issue 9): the air-quality tab and a city's AQI page. The tab stops at the hidden binding method name
+ * Job: the air-quality tab and a city's AQI page. The tab stops at the hidden binding method name
  * (BaseBindingFragment.kt:36); the page's data (AirQualityChildViewModel → AirQualityRepository → the stand-in
  * server) stops at the hidden success code (WeatherFetch.kt:19): the server's answer arrives as an error with its
  * reason and the lists stay empty.

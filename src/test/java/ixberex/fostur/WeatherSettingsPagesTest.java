@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 4 (issue 9): settings → agreement / privacy pages (WebViewActivity) and About. */
+/** Job: settings → agreement / privacy pages (WebViewActivity) and About. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherSettingsPagesTest {
 

@@ -11,9 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1 (issue 9): the weather tab hosted in an activity, as HomeActivity hosts its tabs. It stops where
+ * Job: the weather tab hosted in an activity, as HomeActivity hosts its tabs. It stops where
  * BaseBindingFragment.kt:36 looks up the binding's inflate method by a hidden (blank) name: no view is made and
- * BaseBindingFragment.kt:28 (initBinding(binding!!)) throws. The same base stops jobs 2 and 3's pages.
+ * BaseBindingFragment.kt:28 (initBinding(binding!!)) throws. The same base stops the air-quality and add-city pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTabTest {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs: the box library's base screens and its template mains (issue 16, jobs 2 and 3). */
+/** Jobs: the box library's base screens and its template mains. */
 @RunWith(RobolectricTestRunner.class)
 public class BoxScreensTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs: issue 15 jobs 1-3: the list tools (idioms, daily sentence, driver quiz, NBA), the currency table, the notes. */
+/** Jobs: the list tools (idioms, daily sentence, driver quiz, NBA), the currency table, the notes. */
 @RunWith(RobolectricTestRunner.class)
 public class DataListsAndNotesTest {
 

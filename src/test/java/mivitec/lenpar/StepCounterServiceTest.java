@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job: the step counter (issue 13, job 1). Started as on boot, the service goes to the foreground with
+ * Job: the step counter. Started as on boot, the service goes to the foreground with
  * today's steps, counts from the step sensor, and sets its restart alarm; the notification opens the
  * tool box.
  */

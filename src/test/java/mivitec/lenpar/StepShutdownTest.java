@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job: steps saved across shutdown (issue 13, job 1): the shutdown broadcast folds today's raw count into today's record. */
+/** Job: steps saved across shutdown: the shutdown broadcast folds today's raw count into today's record. */
 @RunWith(RobolectricTestRunner.class)
 public class StepShutdownTest {
 

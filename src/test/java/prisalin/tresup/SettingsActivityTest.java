@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: the box settings screen (issue 16, job 3): pages, feedback, push switch, version, device ids. */
+/** Job: the box settings screen: pages, feedback, push switch, version, device ids. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 

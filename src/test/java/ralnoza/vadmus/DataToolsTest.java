@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs: issue 15 job 1, the data tools, each answered by the stand-in data server from its input. */
+/** Jobs: the data tools, each answered by the stand-in data server from its input. */
 @RunWith(RobolectricTestRunner.class)
 public class DataToolsTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job: issue 15 job 4, the QR-code maker: text → preview dialog with the code → saved PNG. */
+/** Job: the QR-code maker: text → preview dialog with the code → saved PNG. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeActivityTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: issue 15 job 5, recognition: the screen gets its token, sends the photo, and shows the result dialog. */
+/** Job: recognition: the screen gets its token, sends the photo, and shows the result dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RecognizeActivityTest {
 

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: the policy pages the privacy dialog links to (issue 12, job 1): each opens with its title, back closes it. */
+/** Job: the policy pages the privacy dialog links to: each opens with its title, back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyPagesTest {
 

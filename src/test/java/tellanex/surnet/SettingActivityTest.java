@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: app settings (issue 16, job 1): cache size and clearing, about with its log switch, policy pages. */
+/** Job: app settings: cache size and clearing, about with its log switch, policy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

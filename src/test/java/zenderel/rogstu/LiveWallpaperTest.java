@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job: the live wallpaper (issue 13, job 3). The system creates an engine per use (picker preview, home
+ * Job: the live wallpaper. The system creates an engine per use (picker preview, home
  * screen); Robolectric has no wallpaper host, so {@link #attach} gives the engine what the system's
  * attach would: its preview flag and a drawable surface.
  */

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job: privacy consent on first start (issue 12, jobs 1 and 2). The Application starts the chain; the
+ * Job: privacy consent on first start. The Application starts the chain; the
  * dialog comes up over the first screen; consent keeps the choice and runs the launchers; decline asks
  * again, and a second decline leaves.
  */

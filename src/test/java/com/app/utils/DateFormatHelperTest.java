@@ -10,7 +10,7 @@ import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job: date text to epoch seconds (issue 17, job 1: DateFormatHelper with its .2/.3 pieces). */
+/** Job: date text to epoch seconds (DateFormatHelper with its .2/.3 pieces). */
 @RunWith(RobolectricTestRunner.class)
 public class DateFormatHelperTest {
     private TimeZone saved;

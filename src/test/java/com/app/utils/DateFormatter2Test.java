@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job: the once-a-day launch check (issue 17, job 1: DateFormatter2 with its .2-.5 pieces). */
+/** Job: the once-a-day launch check (DateFormatter2 with its .2-.5 pieces). */
 @RunWith(RobolectricTestRunner.class)
 public class DateFormatter2Test {
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job: the cache size text of the settings screen (issue 17, job 1: FileSizeFormatter with its .2
+ * Job: the cache size text of the settings screen (FileSizeFormatter with its .2
  * piece; SettingActivity shows formatSize of the cache size). The unit texts and the number
  * pattern are hidden strings (blank here), so only the number each band shows is checked.
  */

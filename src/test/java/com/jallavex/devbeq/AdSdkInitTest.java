@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1 of the ad layer: the ad SDK start after consent (AdInitializer as a privacy-host launcher). */
+/** Job of the ad layer: the ad SDK start after consent (AdInitializer as a privacy-host launcher). */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitTest {
 

@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 3 of the ad layer: the function-page ad step inside/AdManager.loadAd(activity, container, placement,
+ * Job of the ad layer: the function-page ad step inside/AdManager.loadAd(activity, container, placement,
  * listener) that every cleaner feature ("func_useing") and the result page ("func_result") run before going on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Job 4 of the ad layer: the GroMore custom network adapters (com/ys/adn, com/beltevio) named in a unit's mediation
+ * Job of the ad layer: the GroMore custom network adapters (com/ys/adn, com/beltevio) named in a unit's mediation
  * config are made by class name, their network is initialised (initializeADN) and they load; when their network
  * has no ad, GroMore goes on to the next adapter and then reports no fill, so the page's ad step still ends.
  */

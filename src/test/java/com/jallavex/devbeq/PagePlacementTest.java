@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 2 of the ad layer: a screen attaches a scope to its page (here the home's "home_main" placement in a container,
+ * Job of the ad layer: a screen attaches a scope to its page (here the home's "home_main" placement in a container,
  * as the exit dialog does); the placement queue picks a controller by the bean, loads it through the SDK, shows
  * it, and ends with ViewCallback.onComplete().
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5 of the ad layer: the stand-alone reward video; with no ad filled the caller's next step runs. */
+/** Job of the ad layer: the stand-alone reward video; with no ad filled the caller's next step runs. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoLoaderTest {
 

@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** Guards issue 6 (big-file clean): images from MediaStore are listed, one is selected, confirmed, and cleaned. */
+/** Job: the big-file clean: images from MediaStore are listed, one is selected, confirmed, and cleaned. */
 @RunWith(RobolectricTestRunner.class)
 public class BigFileCleanTest {
 

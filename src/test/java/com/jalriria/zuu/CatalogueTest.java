@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import melbetor.dasten.MainActivity;
 
-/** Guards issue 5 job 3: the feature catalogue opens every feature screen. */
+/** Job: the feature catalogue opens every feature screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     @Test

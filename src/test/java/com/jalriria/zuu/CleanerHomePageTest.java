@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import melbetor.dasten.MainActivity;
 
-/** Guards issue 5 job 1: the cleaner home page shows its banner and its tiles open their feature screens. */
+/** Job: the cleaner home page shows its banner and its tiles open their feature screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerHomePageTest {
 

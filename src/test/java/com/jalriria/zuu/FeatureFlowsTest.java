@@ -18,7 +18,7 @@ import java.time.Duration;
 
 import obdatro.kapred.ResultActivity;
 
-/** Guards issue 6: each feature screen runs its scan, passes the func_useing ad slot and opens the result screen with its code. */
+/** Job: each feature screen runs its scan, passes the func_useing ad slot and opens the result screen with its code. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureFlowsTest {
 

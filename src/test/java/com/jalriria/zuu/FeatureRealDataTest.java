@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Guards issue 6: the features read real device data (installed apps, the sticky battery intent). */
+/** Job: the features read real device data (installed apps, the sticky battery intent). */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureRealDataTest {
 

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import obdatro.kapred.ResultActivity;
 
-/** Guards issue 6: the two-step features pass from step one to step two and on to the result screen. */
+/** Job: the two-step features pass from step one to step two and on to the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureStepsTest {
 

@@ -19,7 +19,7 @@ import java.time.Duration;
 
 import obdatro.kapred.ResultActivity;
 
-/** Guards issue 5 job 2: the result screen shows its texts, stamps the feature's time and recommends the next feature. */
+/** Job: the result screen shows its texts, stamps the feature's time and recommends the next feature. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreenTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Job: data binding through the app's mappers (issue 17, job 3): DataBindingUtil loads the app-level
+ * Job: data binding through the app's mappers: DataBindingUtil loads the app-level
  * mapper, which reaches the tool-box module's mapper for its data-binding layout item_nba_layout.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Guards issue 10, job 4 (context and config providers): the Application the start hands to
+ * Job: the context and config providers: the Application the start hands to
  * ApiContext, and the screen on top that the ad layer gets from ApiContext/CommonContext.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Guards issue 10, job 2 (ad-event logging, LogRequest), as the ad controllers call it: the show is
+ * Job: ad-event logging (LogRequest), as the ad controllers call it: the show is
  * reported to Umeng with the placement and the ecpm is kept once one is stored; no ad-log call breaks the
  * ad flow when the own-server post can't be made.
  */

@@ -33,7 +33,7 @@ import kotlinx.coroutines.BuildersKt;
 import weatherstub.WeatherStubServer;
 
 /**
- * Jobs 1/2 and 5 (issue 9): the data of a city's weather page, from the view model through the repository,
+ * Jobs: the data of a city's weather page, from the view model through the repository,
  * IServiceApi and HttpManager to the stand-in server (pointed at by the weather.base.url setting).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Guards issue 10, job 1 (events): what the receivers, the privacy dialog, the Wi-Fi screens and the
+ * Job: events: what the receivers, the privacy dialog, the Wi-Fi screens and the
  * live wallpaper report through EventReporter, and UTJEventUtils' device map, reach Umeng.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** Job: the app module's view bindings (issue 17, job 5): each inflates its layout and finds its views. */
+/** Job: the app module's view bindings: each inflates its layout and finds its views. */
 @RunWith(RobolectricTestRunner.class)
 public class AppViewBindingsTest {
 

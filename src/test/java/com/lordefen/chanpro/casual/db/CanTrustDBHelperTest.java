@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job: the local store CanTrustDBHelper (issue 17, job 4): it opens trust.db and survives an upgrade. */
+/** Job: the local store CanTrustDBHelper: it opens trust.db and survives an upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class CanTrustDBHelperTest {
 

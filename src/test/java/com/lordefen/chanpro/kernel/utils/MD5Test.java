@@ -15,7 +15,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job: checking a downloaded file against its MD5 (issue 17, job 1: MD5 with its .2 piece). */
+/** Job: checking a downloaded file against its MD5 (MD5 with its .2 piece). */
 @RunWith(RobolectricTestRunner.class)
 public class MD5Test {
     @Rule

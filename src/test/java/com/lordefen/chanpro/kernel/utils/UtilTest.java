@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job: the kernel text/storage helpers (issue 17, job 1: Util with its .2/.3 pieces). */
+/** Job: the kernel text/storage helpers (Util with its .2/.3 pieces). */
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
 
