@@ -150,7 +150,7 @@ public class ToolsMainActivity extends BaseActivity2 {
         setContentView(R.layout.activity_tools_main);
 
         //底部菜单布局
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(navigationListener);
 
         //工具标题

@@ -93,10 +93,10 @@ public class ImagePreviewActivity extends BaseActivity2 {
     private void initViews() {
         topMask = this.findViewById(R.id.caution_top_mask);//取得蒙版View
         bottomMask = this.findViewById(R.id.caution_bottom_mask);//取得蒙版View
-        backButton = (LinearLayout) findViewById(R.id.preview_back);
-        deleteButton = (LinearLayout)  findViewById(R.id.preview_delete);//取得删除按钮
-        photoView = (PhotoView)  findViewById(R.id.photo_view);
-        saveButton = (TextView) findViewById(R.id.preview_save);
+        backButton = findViewById(R.id.preview_back);
+        deleteButton = findViewById(R.id.preview_delete);//取得删除按钮
+        photoView = findViewById(R.id.photo_view);
+        saveButton = findViewById(R.id.preview_save);
         backButton.setOnClickListener(v -> onBackClick(v));//设置返回按钮的监听事件
         deleteButton.setOnClickListener(v -> onDeleteClick(v));//设置删除按钮的监听事件
         saveButton.setOnClickListener(v -> onSaveClick(v));;//设置保存按钮的监听事件

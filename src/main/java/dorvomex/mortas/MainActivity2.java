@@ -122,11 +122,11 @@ public class MainActivity2 extends BaseActivity2 {
         // this one in super.onCreate.
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_tools_main);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(navigationListener);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
-        topText = (TextView) findViewById(R.id.top_text);
-        topButton = (Button) findViewById(R.id.top_button);
+        toolbar = findViewById(R.id.toolbar);
+        topText = findViewById(R.id.top_text);
+        topButton = findViewById(R.id.top_button);
         // After a recreation the restored tab stays, and the title follows it.
         if (savedInstanceState == null) {
             showMagnifier();

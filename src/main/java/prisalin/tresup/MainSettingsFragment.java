@@ -85,7 +85,7 @@ public class MainSettingsFragment extends Fragment {
 
         // Push starts off when the key has never been written.
         boolean isOpenPush = MmkvStore.getBoolOrFalse("person_push");
-        Switch switchPush = (Switch) view.findViewById(R.id.push_switch);
+        Switch switchPush = view.findViewById(R.id.push_switch);
         // The switch is checked before its listener is attached, so this initial state is not
         // written back.
         switchPush.setChecked(isOpenPush);
@@ -96,7 +96,7 @@ public class MainSettingsFragment extends Fragment {
             }
         });
 
-        TextView tv = (TextView) view.findViewById(R.id.versionTv);
+        TextView tv = view.findViewById(R.id.versionTv);
         tv.setText("版本号：" + AppUsage.getVersionName(requireContext()));
 
         // A long press on the logo logs the Android ID and OAID, then copies both to the clipboard

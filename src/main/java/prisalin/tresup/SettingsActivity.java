@@ -32,7 +32,7 @@ public class SettingsActivity extends AppCompatActivity {
         }));
 
         // titleView must be assigned before showSettingsMain, which sets its text.
-        titleView = (TextView) findViewById(R.id.tools_setting_title);
+        titleView = findViewById(R.id.tools_setting_title);
         showSettingsMain();
     }
 

@@ -109,10 +109,10 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<String
         public BannerHolder(View itemView) {
             super(itemView);
             animationView = (LottieAnimationView) itemView.findViewById(R.id.jpkpcfd);
-            iconView = (ImageView) itemView.findViewById(R.id.fdgdsgsfg);
-            titleView = (TextView) itemView.findViewById(R.id.jlfc_vkoy);
-            descriptionView = (TextView) itemView.findViewById(R.id.rqtcze);
-            actionView = (TextView) itemView.findViewById(R.id.gfbu_zxsl);
+            iconView = itemView.findViewById(R.id.fdgdsgsfg);
+            titleView = itemView.findViewById(R.id.jlfc_vkoy);
+            descriptionView = itemView.findViewById(R.id.rqtcze);
+            actionView = itemView.findViewById(R.id.gfbu_zxsl);
         }
     }
 }

@@ -60,7 +60,7 @@ public class NotesTagCloudAdapter extends TagsAdapter {
         NoteItemHolder item = new NoteItemHolder();
         // Each call inflates a new view, so no tag view is reused between calls.
         View view = inflater.inflate(R.layout.layout_3d_item, null);
-        item.nameText = (TextView) view.findViewById(R.id.txt_name);
+        item.nameText = view.findViewById(R.id.txt_name);
         view.setTag(item);
         item.nameText.setText(notesInfo.getNotesTitle());
 
