@@ -167,7 +167,7 @@ public class ImagePreviewActivity extends BaseActivity2 {
         ContentResolver resolver = getContentResolver();
         try {
             //执行删除操作
-            boolean result = resolver.delete(imgUri, null, null) == 1 ? true : false;
+            boolean result = resolver.delete(imgUri, null, null) == 1;
             if (result) {//如果删除成功
                 Toast.makeText(getApplicationContext(), "图片删除成功 ", Toast.LENGTH_LONG).show();//弹出Toast 提示删除成功
             }

@@ -56,7 +56,7 @@ public class StepCounterService extends Service implements SensorEventListener {
 	 * @param stepAdded 今日步数偏移量
 	 */
 	public static Notification buildNotification(final Context context, int stepAdded) {
-		context.getSharedPreferences("pedometer", 0).getInt("goal", 10000);
+		context.getSharedPreferences("pedometer", Context.MODE_PRIVATE).getInt("goal", 10000);
 
 		RemoteViews view = new RemoteViews(context.getPackageName(), R.layout.layout_notification_run);
 		// 若总步数>0，显示总步数展示的提示

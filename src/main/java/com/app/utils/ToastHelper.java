@@ -34,8 +34,7 @@ public class ToastHelper {
         builder.append("");
         // A null message is appended as the text "null", so the toast never fails on null input.
         builder.append(message);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast toast = Toast.makeText(application, builder.toString(), 0);
+        Toast toast = Toast.makeText(application, builder.toString(), Toast.LENGTH_SHORT);
         // Stored before showing, so the next call can cancel this toast.
         lastToast = toast;
         toast.show();

@@ -1,5 +1,6 @@
 package com.jalriria.zuu.ui;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,9 +39,8 @@ public abstract class BaseAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         try {
-            // 1 is the portrait orientation constant; any exception here is ignored so creation
-            // still completes.
-            setRequestedOrientation(1);
+            // Any exception here is ignored so creation still completes.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }catch (Exception e){
 
         }

@@ -85,7 +85,7 @@ public class ContextHolder {
                     // still reachable. If the field is null, or get() returns null because the
                     // Context was collected, this line throws NullPointerException and no value is
                     // read.
-                    preferences = contextRef.get().getSharedPreferences(DECODE_KEY, 0);
+                    preferences = contextRef.get().getSharedPreferences(DECODE_KEY, Context.MODE_PRIVATE);
                     sb = "\u06d9\u06e2\u06dc\u06d8\u06e0\u06e7\u06d6\u06dc\u06e6\u06e7\u06dc\u06dc\u06da\u06d9\u06df\u06d7\u06e2\u06e0\u06d6\u06e0\u06e8\u06d8\u06e2\u06e6\u06e8\u06e7\u06d8\u06e5\u06d8\u06df\u06d7\u06e1\u06e8\u06eb\u06e5\u06d8\u06e6\u06e7\u06e5\u06dc\u06dc\u06e7\u06d8\u06eb\u06d7\u06e5\u06d8\u06db\u06e6\u06d8\u06d8\u06e6\u06e6\u06da\u06db\u06df\u06e8\u06d8\u06e4\u06e1\u06e5";
                     continue;
                 case -1482845227:
