@@ -1,6 +1,5 @@
 package dalrozo.fupset;
 
-import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
@@ -39,19 +38,6 @@ public final class GuideActivity extends BaseAct {
     private final Handler handler = new Handler();
 
     @Override
-    public void restoreState(Bundle savedInstanceState) {
-
-        handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                showFragmentAsync(null);
-            }
-        }, 4000);
-
-    }
-
-    @Override
     public void initViews() {
 
         // Written on every run of initViews, not only the first.
@@ -81,7 +67,6 @@ public final class GuideActivity extends BaseAct {
 
         // The 4000 ms delay matches the counter duration, so the count reaches 100% before this
         // fires.
-        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -38,17 +38,9 @@ class ScenicQueryActivity : AppCompatActivity() {
             // A failed request is ignored and leaves the screen unchanged.
             override fun onFailure(code: Int, e: Throwable?) {}
             override fun onSuccess(json: JSONObject?) {
-                // The null branch covers a null response body and a missing or null result field.
-                val result = json?.optJSONObject("result")
-                if (result == null) {
-                    runOnUiThread {
-                        Toast.makeText(this@ScenicQueryActivity, "查询不到", Toast.LENGTH_SHORT).show()
-                    }
-                    return
-                }
-                val array = result.getJSONArray("list")
-                // Only the first match is shown. An empty list is reported as no result.
-                val jsonObject = array?.optJSONObject(0)
+                // Only the first match is shown. A null response body, a missing or null result
+                // field and an empty list are all reported as no result.
+                val jsonObject = json?.optJSONObject("result")?.getJSONArray("list")?.optJSONObject(0)
                 if (jsonObject == null) {
                     runOnUiThread {
                         Toast.makeText(this@ScenicQueryActivity, "查询不到", Toast.LENGTH_SHORT).show()
