@@ -1,6 +1,6 @@
 package com.app.modules;
 
-import android.database.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import bolts.u5063u70b1u5635u87f4u5cd7u821fu8f5b_2;
 
