@@ -1,6 +1,7 @@
 package com.beltevio.bd;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
@@ -52,7 +53,7 @@ public class BdCusNative extends MediationCustomNativeLoader {
                             for (NativeResponse nativeResponse : list) {
                                 MediationCustomNativeAd customNativeAd = new BdNativeExpressAd(context, adSlot, nativeResponse);
                                 if (isClientBidding()) {
-                                    double price = Double.parseDouble(nativeResponse.getECPMLevel());
+                                    double price = TextUtils.isEmpty(nativeResponse.getECPMLevel()) ? 0 : Double.parseDouble(nativeResponse.getECPMLevel());
                                     if (price < 0) {
                                         price = 0;
                                     }
@@ -106,7 +107,7 @@ public class BdCusNative extends MediationCustomNativeLoader {
                             for (ExpressResponse nativeResponse : list) {
                                 MediationCustomNativeAd customNativeAd = new BdExpressAd(context, nativeResponse);
                                 if (isClientBidding()) {
-                                    double price = Double.parseDouble(nativeResponse.getECPMLevel());
+                                    double price = TextUtils.isEmpty(nativeResponse.getECPMLevel()) ? 0 : Double.parseDouble(nativeResponse.getECPMLevel());
                                     if (price < 0) {
                                         price = 0;
                                     }
