@@ -2,6 +2,9 @@ package com.garrano.tusvpco.key;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+
+import com.garrano.shrelwd.deal.utils.context.ContextHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.ref.WeakReference;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -54,5 +58,12 @@ public class ContextProvidersTest {
         assertFalse(ApiContext.contextIsVaild(ref));
         assertFalse(ApiContext.contextIsVaild(null));
         assertTrue(ApiContext.contextIsVaild(new WeakReference<>(ApiContext.getApplication())));
+    }
+
+    @Test
+    public void preferenceHolderReadsTheApplicationsPreferences() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(ContextHolder.DECODE_KEY, Context.MODE_PRIVATE)
+                .edit().putString("city", "Hangzhou").commit();
+        assertEquals("Hangzhou", ContextHolder.getPreferenceValue("city", ""));
     }
 }

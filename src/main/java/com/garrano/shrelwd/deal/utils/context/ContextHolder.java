@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import com.cachekit.bridge.StringDecoder;
+import com.garrano.shrelwd.deal.heart.app.BaseApplication;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
@@ -14,7 +15,7 @@ import java.lang.reflect.Method;
 public class ContextHolder {
 
     // Held weakly so the context can still be garbage-collected
-    private static WeakReference<Context> contextRef;
+    private static WeakReference<Context> contextRef = new WeakReference<>(BaseApplication.getAppContext());
 
     public static final String DECODE_KEY = StringDecoder.decode("", "");
 
@@ -81,10 +82,9 @@ public class ContextHolder {
                     // stored value is not one.
                     return preferences.getString(key, (String) defaultValue);
                 case -1523568916:
-                    // Mode 0 is Context.MODE_PRIVATE. contextRef must be set and its referent
-                    // still reachable. If the field is null, or get() returns null because the
-                    // Context was collected, this line throws NullPointerException and no value is
-                    // read.
+                    // Mode 0 is Context.MODE_PRIVATE. contextRef holds the application context. If
+                    // get() returns null because the Context was collected, this line throws
+                    // NullPointerException and no value is read.
                     preferences = contextRef.get().getSharedPreferences(DECODE_KEY, Context.MODE_PRIVATE);
                     sb = "\u06d9\u06e2\u06dc\u06d8\u06e0\u06e7\u06d6\u06dc\u06e6\u06e7\u06dc\u06dc\u06da\u06d9\u06df\u06d7\u06e2\u06e0\u06d6\u06e0\u06e8\u06d8\u06e2\u06e6\u06e8\u06e7\u06d8\u06e5\u06d8\u06df\u06d7\u06e1\u06e8\u06eb\u06e5\u06d8\u06e6\u06e7\u06e5\u06dc\u06dc\u06e7\u06d8\u06eb\u06d7\u06e5\u06d8\u06db\u06e6\u06d8\u06d8\u06e6\u06e6\u06da\u06db\u06df\u06e8\u06d8\u06e4\u06e1\u06e5";
                     continue;
