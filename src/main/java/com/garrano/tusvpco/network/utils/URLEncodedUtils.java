@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import com.app.common.StringDecoder;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -72,7 +74,7 @@ public class URLEncodedUtils {
                         continue;
                     case -1269932530:
                         {
-                            TextUtils.isEmpty(encoding);
+                            if (TextUtils.isEmpty(encoding)) encoding = DEFAULT_ENCODING;
                             state = "\u06dc\u06d9\u06da\u06da\u06e5\u06e1\u06d8";
                             continue;
                         }
@@ -740,7 +742,11 @@ public class URLEncodedUtils {
                         continue;
                     case 1636019052:
                         {
-                            builder.append(text);
+                            try {
+                                builder.append(URLEncoder.encode(text, encoding));
+                            } catch (UnsupportedEncodingException e) {
+                                throw new IllegalArgumentException(e);
+                            }
                             state = "\u06dc\u06da\u06dc\u06e8\u06db\u06db\u06d9\u06df";
                             continue;
                         }
@@ -766,7 +772,11 @@ public class URLEncodedUtils {
                         continue;
                     case 2067427614:
                         {
-                            builder.append(key);
+                            try {
+                                builder.append(URLEncoder.encode(key, encoding));
+                            } catch (UnsupportedEncodingException e) {
+                                throw new IllegalArgumentException(e);
+                            }
                             state = "\u06db\u06d8\u06e2\u06e4\u06da\u06d9\u06ec\u06e6";
                             continue;
                         }
