@@ -219,7 +219,7 @@ public abstract class AbstractAdController
       com.jallavex.devbeq.rd.biding.AdSlotConfig adSlotConfig,
       boolean success, String msg
   ) {
-    transformer.transform(this.finishRequest(adSlotConfig).getAdUnit());
+    transformer.transform(success ? this.finishRequest(adSlotConfig).getAdUnit() : adSlotConfig.getAdUnit());
   }
 
   private void onChainSuccess(
@@ -227,7 +227,7 @@ public abstract class AbstractAdController
       com.jallavex.devbeq.rd.biding.AdSlotConfig adSlotConfig,
       boolean success, String msg
   ) {
-    transformer.transform(this.prepareRequest(adSlotConfig).getAdUnit());
+    transformer.transform(success ? this.prepareRequest(adSlotConfig).getAdUnit() : adSlotConfig.getAdUnit());
   }
 
   private void onRequestDone(
@@ -236,7 +236,7 @@ public abstract class AbstractAdController
       CacheListener.Transformer transformer,
       boolean success, String msg
   ) {
-    requester.attach(this.finishRequest(config), transformer);
+    requester.attach(success ? this.finishRequest(config) : config, transformer);
   }
 
   private com.jallavex.devbeq.rd.biding.AdSlotConfig prepareRequest(com.jallavex.devbeq.rd.biding.AdSlotConfig config) {
