@@ -57,9 +57,6 @@ public class RewardVideoLoader {
             @Override
             public void onRewardVideoCached() {
                 LogPrinter.logMessage(AdLogTags.ArraySorter.decodedText4, AppUsage.buildKey("", ""));
-                if (null != launcher) {
-                    launcher.onStarted();
-                }
             }
 
             @Override
@@ -104,9 +101,6 @@ public class RewardVideoLoader {
 
                         @Override
                         public void onVideoComplete() {
-                            if (launcher != null){
-                                launcher.onStarted();
-                            }
                         }
 
                         @Override
@@ -123,9 +117,6 @@ public class RewardVideoLoader {
 
                         @Override
                         public void onSkippedVideo() {
-                            if (launcher != null){
-                                launcher.onStarted();
-                            }
                         }
                     });
 
