@@ -73,6 +73,25 @@ public class CleanerHomePageTest {
         assertEquals(true, titles.contains("垃圾已清理"));
     }
 
+    /** The virus banner hides its subtitle after a scan, even on a holder another feature used. */
+    @Test
+    public void virusBannerShowsItsSubtitleOnlyBeforeAScan() {
+        com.jalriria.util.MmkvStore.put("guide_ljql_time", 0L);
+        com.jalriria.util.MmkvStore.put("guide_bdcs_time", System.currentTimeMillis());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Banner<?, ?> banner = (Banner<?, ?>) showHome(activity).findViewById(R.id.esxiyd_evjzra);
+        AdapterHome adapter = (AdapterHome) banner.getAdapter();
+        AdapterHome.BannerViewHolder holder = adapter.onCreateHolder(banner, 1);
+        adapter.onBindView(holder, new app.menu.model.ViewType(1), 0, 4);
+        adapter.onBindView(holder, new app.menu.model.ViewType(3), 2, 4);
+        assertEquals(android.view.View.GONE, holder.getSubtitle().getVisibility());
+
+        com.jalriria.util.MmkvStore.put("guide_bdcs_time", 0L);
+        adapter.onBindView(holder, new app.menu.model.ViewType(3), 2, 4);
+        assertEquals("病毒会导致个人隐私信息泄露", holder.getSubtitle().getText().toString());
+        assertEquals(android.view.View.VISIBLE, holder.getSubtitle().getVisibility());
+    }
+
     @Test
     public void eachTileOpensItsFeature() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
