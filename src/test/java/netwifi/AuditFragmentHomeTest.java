@@ -17,6 +17,7 @@ import com.jalriria.net.core.fragment.AuditFragmentHome;
 import com.jalriria.net.core.util.ErrorState;
 import com.jalriria.net.core.util.PrefUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class AuditFragmentHomeTest {
     public void setUp() {
         ShadowNetworkStatsManager.publish();
         TestSupport.simReady(true);
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.closeHosts();
     }
 
     private static String text(AppCompatActivity a, int id) {

@@ -16,8 +16,11 @@ import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -74,9 +77,24 @@ final class TestSupport {
         pm.addIntentFilterForActivity(settings, filter);
     }
 
+    private static final List<ActivityController<AppCompatActivity>> HOSTS = new ArrayList<>();
+
+    /**
+     * Destroys the hosts, as leaving the screen does, so that a tab's repeating work (the Wi-Fi
+     * scan timer) stops with its test instead of posting into the next test's start.
+     */
+    static void closeHosts() {
+        for (ActivityController<AppCompatActivity> controller : HOSTS) {
+            controller.pause().stop().destroy();
+        }
+        HOSTS.clear();
+    }
+
     /** Hosts a tab fragment the way HomeActivity's pager does: in an AppCompat activity. */
     static AppCompatActivity host(Fragment fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        HOSTS.add(controller);
+        AppCompatActivity activity = controller.get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
