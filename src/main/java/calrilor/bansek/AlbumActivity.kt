@@ -59,9 +59,12 @@ class AlbumActivity : AppCompatActivity() {
         val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).path+File.separator+StringDecoder.decode("", "")
         imagePaths = FileUtils.listFilePaths(dir)
         if (imagePaths.isNotEmpty()) {
+            currentIndex = currentIndex.coerceAtMost(imagePaths.size - 1)
             Glide.with(this)
                 .load(imagePaths[currentIndex])
                 .into(imageView!!)
+        } else {
+            finish()
         }
     }
 

@@ -288,6 +288,7 @@ class CameraMainActivity : AppCompatActivity() {
                     StringDecoder.decode("","")
                     StringDecoder.decode("","") + savedUri
                     BitmapOverlay.saveImageToGallery(this@CameraMainActivity, photoFile.absolutePath)
+                    if (isDestroyed) return
                     Glide.with(this@CameraMainActivity)
                         .load(savedUri)
                         .apply(RequestOptions.circleCropTransform())

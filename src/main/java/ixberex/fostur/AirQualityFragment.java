@@ -154,6 +154,13 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
         getBinding().viewPager.setCurrentItem(current);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this)
+            instance = null;
+    }
+
     private void loadCities() {
         if (cities != null) cities.clear();
         pages.clear();

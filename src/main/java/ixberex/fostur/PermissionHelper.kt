@@ -27,7 +27,7 @@ class PermissionHelper {
                     forwardToSettings(scope, deniedList)
                 }
                 .request { allGranted, grantedList, deniedList ->
-                    notifyIfGranted(callback, allGranted, grantedList, deniedList)
+                    notifyResult(callback, allGranted, grantedList, deniedList)
                 }
         }
 

@@ -19,7 +19,7 @@ object WeatherCodeConverter {
         var code = value
         when {
             code.startsWith(AppUsage.decode("", "")) -> {
-                code = code.substring(0)
+                code = code.substring(AppUsage.decode("", "").length)
             }
         }
 

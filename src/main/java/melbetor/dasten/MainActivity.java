@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
       }
       this.homePage = new PageHOME();
       FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-      transaction.add(R.id.zpujft, this.homePage, "homeFragment");
+      transaction.replace(R.id.zpujft, this.homePage, "homeFragment");
       transaction.commit();
    }
 

@@ -188,6 +188,7 @@ class TemperatureChartView @JvmOverloads constructor(
         maxLabelWidth = textPaint.measureText(maxLabel).toInt()
         rangeSpan = max - min
         if (plotHeight != 0) pixelsPerDegree = plotHeight.toFloat() / rangeSpan.toFloat()
+        invalidate()
     }
 
 }

@@ -131,8 +131,8 @@ class RecognizeActivity : AppCompatActivity() {
             onFlashClicked(it)
         }
         loadingDialog = LoadingDialog(this, R.style.dialog)
-        // The token is fetched once per activity. Photos taken before it arrives, or after the
-        // fetch fails, are saved but never sent for recognition.
+        // The token is fetched when the activity opens, and again by a photo taken while there
+        // is none; that photo is saved and the user is asked to try again.
         initAccessToken()
     }
 
@@ -210,18 +210,18 @@ class RecognizeActivity : AppCompatActivity() {
                     Log.e(LOG_TAG, "Photo capture failed: ${exc.message}", exc)
                 }
 
-                // This runs on the main executor, so the activity can be used directly.
+                // This runs on the main executor, possibly after the activity has been destroyed.
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
                     val savedUri = Uri.fromFile(photoFile)
                     val msg = "拍照成功，保存路径: $savedUri"
                     ImageStore.saveLastPhoto(this@RecognizeActivity, photoFile.absolutePath)
                     val imagePath: String =
                         AppUsage.resolvePath(photoDir?.absolutePath ?: "", photoFile.absolutePath)
-                    // Recognition is skipped silently while there is no token, but the photo stays
-                    // saved as the last photo.
-                    tokenBean?.access_token?.let {
-                        recognizeImage(it, imagePath)
-                    }
+                    if (isDestroyed) return
+                    // Without a token the photo stays saved as the last photo, recognizeImage asks the
+                    // user to try again, and the token is requested once more.
+                    if (tokenBean?.access_token == null) requestAccessToken()
+                    recognizeImage(tokenBean?.access_token ?: "", imagePath)
                 }
             })
     }

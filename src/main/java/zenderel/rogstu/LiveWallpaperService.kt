@@ -89,6 +89,10 @@ class LiveWallpaperService : WallpaperService() {
                 } else {
                     drawWithdraw()
                 }
+            } else {
+                fingerDrawable?.cancelAnimation()
+                withdrawDrawable?.cancelAnimation()
+                previewDrawable?.cancelAnimation()
             }
         }
 

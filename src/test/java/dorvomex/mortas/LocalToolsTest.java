@@ -136,6 +136,17 @@ public class LocalToolsTest {
     }
 
     @Test
+    public void eachConstellationRowHasItsOwnIcon() {
+        ConstellationActivity stars = Robolectric.buildActivity(ConstellationActivity.class).setup().get();
+        RecyclerView list = stars.findViewById(R.id.recycleview);
+        java.util.Set<Integer> icons = new java.util.HashSet<>();
+        for (model.Constellation row : ((com.soldanix.tool.toolsbox.brimetor.adapter.XingAdapter) list.getAdapter()).getItems()) {
+            icons.add(row.icon());
+        }
+        assertEquals(12, icons.size());
+    }
+
+    @Test
     public void lightMeterShowsTheSensorsLux() {
         android.hardware.SensorManager sensors = (android.hardware.SensorManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);

@@ -72,4 +72,14 @@ public class LiveWallpaperTest {
         assertFalse(live.fingerDrawable.isRunning());
         assertFalse(live.isPreview());
     }
+
+    @Test
+    public void hiddenWallpaperStopsAnimatingAndStartsAgainWhenShown() throws Exception {
+        LiveWallpaperService.WallpaperEngine live = attach(false);
+        live.onVisibilityChanged(true);
+        live.onVisibilityChanged(false);
+        assertFalse(live.withdrawDrawable.isRunning());
+        live.onVisibilityChanged(true);
+        assertTrue(live.withdrawDrawable.isRunning());
+    }
 }

@@ -153,7 +153,7 @@ public class KSFullVideoAdapter extends MediationCustomFullVideoLoader {
             @Override
             public void onSkippedVideo() {
                 Logger.format("", "");
-                callFullVideoAdClosed();
+                callFullVideoSkippedVideo();
             }
         });
     }

@@ -151,7 +151,7 @@ public class KSInterstitialAdapter extends MediationCustomInterstitialLoader {
                 .append(Logger.format("", "")).append(winEcmp)
                 .append(Logger.format("", "")).append(extra)
                 .append(Logger.format("", ""));
-        if (mKsInterstitialAd != null) {
+        if (win && mKsInterstitialAd != null) {
             mKsInterstitialAd.setBidEcpm((int) ecpm);
         }
     }

@@ -217,7 +217,7 @@ public class KSRewardAdapter extends MediationCustomRewardVideoLoader {
                 .append(Logger.describe("", "")).append(loseReason)
                 .append(Logger.describe("", "")).append(nurl)
                 .append(Logger.describe("", ""));
-        if (rewardVideoAd != null) {
+        if (winResult && rewardVideoAd != null) {
             rewardVideoAd.setBidEcpm((int) winPrice);
         }
     }

@@ -126,6 +126,9 @@ public class PIJCustomerSplashAdapter extends MediationCustomSplashLoader {
     @Override
     public void receiveBidResult(boolean isWin, double winPrice, int lossReason, Map<String, Object> extra) {
         super.receiveBidResult(isWin, winPrice, lossReason, extra);
+        if (mSplashAd == null) {
+            return;
+        }
         if (isWin) {
             Map<Integer, Object> data = new HashMap<>();
             data.put(1, winPrice);

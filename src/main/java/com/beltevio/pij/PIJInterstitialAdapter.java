@@ -186,6 +186,9 @@ public class PIJInterstitialAdapter extends MediationCustomInterstitialLoader {
         StringBuilder result = new StringBuilder();
         result.append(Logger.trace("","")).append(win).append(Logger.trace("",""))
                 .append(winnerPrice).append(Logger.trace("","")).append(loseReason).append(Logger.trace("","")).append(extra).append(Logger.trace("",""));
+        if (mInterstitialAd == null) {
+            return;
+        }
         if (win) {
             Map<Integer, Object> extras = new HashMap<>();
             extras.put(1, winnerPrice);

@@ -9,10 +9,12 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.MediationAdnRegistry;
+import com.garrano.tusvpco.key.GlobalConfig;
 import com.garrano.tusvpco.network.bean.CommonListBean;
 import com.garrano.tusvpco.network.bean.PlacementBean;
 import com.jallavex.devbeq.inside.AdManager;
 import com.jallavex.devbeq.inside.AdRotator;
+import com.jallavex.devbeq.kop.llka.AdTimeStore;
 import com.jallavex.devbeq.rd.externalconfig.ExternalConfig;
 import com.tencent.mmkv.MMKV;
 import com.jallavex.devbeq.resource.cache.ResourceCache;
@@ -86,6 +88,30 @@ public class FunctionPageAdTest {
     public void placementWithoutBeansCompletesAtOnce() {
         AdManager.getInstance().loadAd(activity, container, "no_such_page", () -> completed++);
         assertEquals(1, completed);
+
+        Map<String, PlacementBean> config = new HashMap<>();
+        config.put("func_useing", placement());
+        ExternalConfig.getInstance().setPlacements(config, ExternalConfig.AdMode.GM);
+        AdManager.getInstance().loadAd(activity, container, "func_useing", () -> completed++);
+        assertEquals(2, completed);
+    }
+
+    /** While the interval between ads has not passed, the load is skipped and the page goes on. */
+    @Test
+    public void loadSkippedForTheShowIntervalCompletes() {
+        boolean enabled = GlobalConfig.adHomeTime_enable;
+        String interval = GlobalConfig.adHomeTime_intvalTime;
+        GlobalConfig.adHomeTime_enable = true;
+        GlobalConfig.adHomeTime_intvalTime = "60";
+        AdTimeStore.getInstance().recordShowTime();
+        try {
+            AdManager.getInstance().loadAd(activity, container, "func_useing", () -> completed++);
+            idle(10);
+            assertEquals(1, completed);
+        } finally {
+            GlobalConfig.adHomeTime_enable = enabled;
+            GlobalConfig.adHomeTime_intvalTime = interval;
+        }
     }
 
     /** With no fill the step tries the placement's next bean before it goes on. */

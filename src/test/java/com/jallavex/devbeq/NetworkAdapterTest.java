@@ -74,4 +74,11 @@ public class NetworkAdapterTest {
         assertTrue(Octopus.isInit());
         assertEquals(1, completed[0]);
     }
+
+    /** A bid result for a PIJ ad that failed to load, or has not loaded yet, is taken without a crash. */
+    @Test
+    public void bidResultWithoutALoadedPijAdIsTaken() {
+        new com.beltevio.pij.PIJCustomerSplashAdapter().receiveBidResult(false, 1.0, 1, new java.util.HashMap<>());
+        new com.beltevio.pij.PIJInterstitialAdapter().receiveBidResult(true, 1.0, 0, new java.util.HashMap<>());
+    }
 }

@@ -93,6 +93,18 @@ public class CleanerHomePageTest {
     }
 
     @Test
+    public void homeButtonTappedAgainKeepsOneHomePage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showHome(activity);
+        showHome(activity);
+        int pages = 0;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PageHOME) pages++;
+        }
+        assertEquals(1, pages);
+    }
+
+    @Test
     public void eachTileOpensItsFeature() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PageHOME page = showHome(activity);

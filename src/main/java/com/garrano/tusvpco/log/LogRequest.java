@@ -104,6 +104,7 @@ public class LogRequest {
         try{
             ecpm = Float.parseFloat(commonInfo.getEcpm());
         }catch (Exception e){
+            return;
         }
         MMKV.defaultMMKV().encode(StringDecoder.decode("", ""), ecpm);
         Timber.tag(StringDecoder.decode("", "")).d(StringDecoder.decode("", "") + saveEcpm + StringDecoder.decode("", "") + ecpm);

@@ -62,7 +62,7 @@ public class AdManager {
         PlacementBean bean = ExternalConfig.getInstance().getPlacement(placement);
         if (bean != null) {
             List<CommonListBean> tempBeans = bean.commonListBeans;
-            if (tempBeans != null) {
+            if (tempBeans != null && !tempBeans.isEmpty()) {
                 beanList = tempBeans;
                 AdRotator.getInstance().setBeans(bean.commonListBeans);
                 int currentSelectedIndex =  AdRotator.getInstance().getCurrentIndex();

@@ -46,6 +46,13 @@ public class AdEventLogTest {
     }
 
     @Test
+    public void showWithoutANumericEcpmKeepsTheStoredOne() {
+        MMKV.defaultMMKV().encode(ECPM_KEY, 1.5f);
+        LogRequest.onAdShow("ad-7", "home_banner", new CommonInfo("csj", "rit-1", "", 0));
+        assertEquals(1.5f, MMKV.defaultMMKV().decodeFloat(ECPM_KEY), 0f);
+    }
+
+    @Test
     public void ecpmIsNotStoredBeforeOneIsSeeded() {
         LogRequest.onAdShow("ad-8", "home_banner", new CommonInfo("csj", "rit-1", "3.10", 0));
         assertEquals(0f, MMKV.defaultMMKV().decodeFloat(ECPM_KEY), 0f);

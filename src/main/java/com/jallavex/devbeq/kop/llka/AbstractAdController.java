@@ -75,6 +75,9 @@ public abstract class AbstractAdController
 
     } else if (this.shouldSkipLoad()) {
       LogPrinter.logMessage(this.TAG, StringCodec.decode("", ""));
+      if (loadListener != null) {
+        loadListener.onResult(false, message);
+      }
     } else {
       this.getAdManager().setLoading(true);
       this.loadAdRaw(context);

@@ -238,9 +238,15 @@ public class AdController implements AdLoader {
 
         if (ExternalConfig.getInstance().getAdMode() == ExternalConfig.AdMode.TOPON && TextUtils.isEmpty(requestBean.getPlacementId())) {
             BatteryItem.log(tag, AppUsage.decode("", ""));
+            if (callback != null) {
+                callback.onDismiss();
+            }
             return;
         } else if (ExternalConfig.getInstance().getAdMode() == ExternalConfig.AdMode.GM && TextUtils.isEmpty(requestBean.getGmId())) {
             BatteryItem.log(tag, AppUsage.decode("", ""));
+            if (callback != null) {
+                callback.onDismiss();
+            }
             return;
         }
 

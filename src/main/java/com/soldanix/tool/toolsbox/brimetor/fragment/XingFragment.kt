@@ -67,7 +67,7 @@ class XingFragment : BaseFragment() {
     fun loadConstellations() {
         val aries = Constellation(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)")
         val taurus = Constellation(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)")
-        val gemini = Constellation(R.mipmap.shizizuo, "双子座", "(5月21日～6月21日)")
+        val gemini = Constellation(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)")
         val cancer = Constellation(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)")
         val shizi = Constellation(R.mipmap.shizizuo, "狮子座", "(7月23日～8月22日)")
         val virgo = Constellation(R.mipmap.chunvzuo, "处女座", "(8月23日～9月22日)")
