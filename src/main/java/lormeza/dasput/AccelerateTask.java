@@ -10,6 +10,7 @@ public class AccelerateTask {
 
     public AccelerateTask(Runnable step) {
         this.step = step;
+        handler.post(step);
     }
 
     public void stop() {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
-// Coroutine body that hands the view model to BaseViewModel.finish once.
+// Coroutine body that hands the view model to BaseViewModel.finishModel once.
 internal class BaseViewModelLambda(
     private val viewModel: BaseViewModel,
     completion: Continuation<Any?>?
@@ -35,7 +35,7 @@ internal class BaseViewModelLambda(
             0 -> {
                 result.throwOnFailure()
                 COROUTINE_SUSPENDED
-                BaseViewModel.finish(viewModel)
+                BaseViewModel.finishModel(viewModel)
             }
             else -> throw IllegalStateException(
                 StringDecoder.decode("", "")

@@ -13,6 +13,6 @@ class ClearAdCallback internal constructor(
 ) : AdCallback {
     override fun onResult(adParams: AdParams?) {
         ApiContext.clearAdActivity()
-        JumpRouter.getScope().launch(block = JumpIntentLambda(context, target, routeId))
+        JumpRouter.getScope().launch(block = JumpIntentLambda(context, target, routeId, null))
     }
 }
